@@ -1,0 +1,15 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the state of one suspended call so it can resume where it yielded.
+ */
+public class $anonType$_162$gen$$0046$0060init$0062Frame {
+    public int state;
+
+    public MapValue $__self;
+    public Object _1;
+    public BString _4;
+}

@@ -1,0 +1,38 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Auto generated typedesc class for type ballerina/http:PermanentRedirect.
+ */
+public class $typedesc$PermanentRedirect extends TypedescValueImpl implements TypedescValue {
+
+    /**
+     * Keeps the record type and closure maps for later instantiate calls.
+     */
+    public $typedesc$PermanentRedirect(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * Builds a PermanentRedirect value in the order CommonResponse defaults, then
+     * PermanentRedirect defaults, then caller values.
+     */
+    @Override
+    public Object instantiate(Strand currentStrand, BInitialValueEntry[] initialValues) {
+        $value$PermanentRedirect networkValue = new $value$PermanentRedirect<>(this);
+        // Shared response fields are initialized before the type-specific initializer runs.
+        $value$CommonResponse.$init(currentStrand, networkValue);
+        MapValue[] closures = super.closures;
+        // Must run before populateInitialValues so that explicit entries win.
+        $value$PermanentRedirect.PermanentRedirect$gen$$0046$0060init$0062(currentStrand, networkValue);
+        (($value$PermanentRedirect) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return networkValue;
+    }
+}

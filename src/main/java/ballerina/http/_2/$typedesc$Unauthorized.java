@@ -1,0 +1,32 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for Unauthorized values: CommonResponse setup, Unauthorized defaults, then
+ * caller fields.
+ */
+public class $typedesc$Unauthorized extends TypedescValueImpl implements TypedescValue {
+    public  $typedesc$Unauthorized(Type typeParam, MapValue[] mapValues) {
+        super(typeParam, mapValues);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
+        $value$Unauthorized newobj = new $value$Unauthorized<>(this);
+        // Shared setup runs first so the Unauthorized initializer can overwrite common fields.
+        $value$CommonResponse.$init(strand, newobj);
+        MapValue[] mapValues = super.closures;
+        // Entries come last and replace defaults; non-map entries fail the cast.
+        $value$Unauthorized.Unauthorized$gen$$0046$0060init$0062(strand, newobj);
+        (($value$Unauthorized) newobj).populateInitialValues(
+                (BMapInitialValueEntry[])bInitialValueEntries);
+        return newobj;
+    }
+}

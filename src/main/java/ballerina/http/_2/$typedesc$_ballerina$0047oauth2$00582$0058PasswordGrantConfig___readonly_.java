@@ -1,0 +1,34 @@
+package ballerina.http._2;
+
+import ballerina.oauth2._2.$value$PasswordGrantConfig;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that creates and initialises values of the readonly PasswordGrantConfig record
+ * class.
+ */
+public class $typedesc$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_ extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_(Type typeValue, MapValue[] closures) {
+        super(typeValue, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
+        $value$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_ newVal = new $value$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_<>(this);
+        // Base PasswordGrantConfig defaults are written before the readonly init, which may
+        // replace them.
+        $value$PasswordGrantConfig.$init(strand, newVal);
+        $value$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_._ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_$gen$$0046$0060init$0062(strand, newVal);
+        // Entries passed by the caller are applied after the inits, so they override the defaults.
+        newVal.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        return newVal;
+    }
+}

@@ -1,0 +1,26 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Saved locals for a suspended Caller continue call. The observability fields keep the call-site
+ * position and any caught error across the suspension.
+ */
+public class Caller_continueFrame {
+
+    public Object _1;
+    public BObject _2;
+    public BObject _3;
+    public BString $observability$fileName$0;
+    public long $observability$startLine$1;
+    public long $observability$startCol$2;
+    public boolean $observability$invocation$isError$3;
+    public ErrorValue $observability$invocation$castedError$4;
+    public Object $observability$trappedError$5;
+    public boolean $observability$invocation$isError$6;
+    public ErrorValue $observability$invocation$castedError$7;
+    public int state;
+
+}

@@ -1,0 +1,31 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+
+public class externPushPromisedResponseFrame {
+
+    public int state;
+
+    public Object $_ret_jobject_var_$;
+
+    public Object _0;
+
+    public BObject _1;
+
+    public boolean _syn0;
+
+    public BObject _2;
+
+    public boolean _syn1;
+
+    public BObject _3;
+
+    public boolean _syn2;
+
+    public BObject $_param_jobject_var0_$;
+
+    public BObject $_param_jobject_var1_$;
+
+    public BObject $_param_jobject_var2_$;
+
+}

@@ -1,0 +1,32 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+public class externRequestGetHeaderNamesFrame {
+
+    public int state;
+
+    public BArray $_ret_jobject_var_$;
+
+    public ArrayValue _0;
+
+    public BObject _1;
+
+    public boolean _syn0;
+
+    public Object _2;
+
+    public boolean _syn1;
+
+    public Object _4;
+
+    public BString _5;
+
+    public BObject $_param_jobject_var0_$;
+
+    public Object $_param_jobject_var1_$;
+
+}

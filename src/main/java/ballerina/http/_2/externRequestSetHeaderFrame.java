@@ -1,0 +1,40 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+
+public class externRequestSetHeaderFrame {
+
+    public int state;
+
+    public Object _0;
+
+    public BObject _1;
+
+    public boolean _syn0;
+
+    public BString _2;
+
+    public boolean _syn1;
+
+    public BString _3;
+
+    public boolean _syn2;
+
+    public Object _4;
+
+    public boolean _syn3;
+
+    public Object _6;
+
+    public BString _7;
+
+    public BObject $_param_jobject_var0_$;
+
+    public BString $_param_jobject_var1_$;
+
+    public BString $_param_jobject_var2_$;
+
+    public Object $_param_jobject_var3_$;
+
+}
