@@ -15,7 +15,7 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
@@ -562,16 +562,16 @@ public class $value$FailoverClientConfiguration<K, V> extends MapValueImpl<K, V>
                             // Built with an empty initial entry list, so targets starts with no
                             // elements. The element type and its typedesc are TargetService.
                             ArrayValueImpl targets = new ArrayValueImpl(new BArrayType($_init.$type$TargetService, (int) -1L, false), -1L,
-                                    (BListInitialValueEntry[]) new ListInitialValueEntry$ExpressionEntry[] { }, $_init.$typedesce$TargetService);
+                                    (BListInitialValueEntry[]) new ListInitialValueEntry.ExpressionEntry[] { }, $_init.$typedesce$TargetService);
                             $__self.populateInitialValue($_string_constants.$bString110, targets);
 
                             // Four int entries, so the default failoverCodes list is exactly 501,
                             // 502, 503, 504 in that order.
-                            ListInitialValueEntry$ExpressionEntry[] codeEntries = new ListInitialValueEntry$ExpressionEntry[] {
-                                    new ListInitialValueEntry$ExpressionEntry(501L),
-                                    new ListInitialValueEntry$ExpressionEntry(502L),
-                                    new ListInitialValueEntry$ExpressionEntry(503L),
-                                    new ListInitialValueEntry$ExpressionEntry(504L) };
+                            ListInitialValueEntry.ExpressionEntry[] codeEntries = new ListInitialValueEntry.ExpressionEntry[] {
+                                    new ListInitialValueEntry.ExpressionEntry(501L),
+                                    new ListInitialValueEntry.ExpressionEntry(502L),
+                                    new ListInitialValueEntry.ExpressionEntry(503L),
+                                    new ListInitialValueEntry.ExpressionEntry(504L) };
                             ArrayValueImpl failoverCodes = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_INT, (int) -1L, false), -1L,
                                     (BListInitialValueEntry[]) codeEntries);
                             $__self.populateInitialValue($_string_constants.$bString0, failoverCodes);

@@ -268,7 +268,7 @@ public class $value$PoolConfiguration<K, V> extends MapValueImpl<K, V> implement
         LinkedHashSet set = new LinkedHashSet<>();
         getKeys(set);
         set.addAll(super.keySet());
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
     
     private void getKeys(LinkedHashSet set) {

@@ -299,7 +299,7 @@ public class $value$PreconditionFailed<K, V> extends MapValueImpl<K, V> implemen
         LinkedHashSet set = new LinkedHashSet<>();
         getKeys(set);
         set.addAll(super.keySet());
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
     
     private void getKeys(LinkedHashSet set) {

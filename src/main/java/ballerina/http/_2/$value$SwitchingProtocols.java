@@ -166,16 +166,16 @@ public class $value$SwitchingProtocols<K, V> extends MapValueImpl<K, V>  impleme
 	}
 
 	private void addEntry(LinkedHashSet<Map.Entry<K, V>> entrySet) {
-		entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("status"), (V) (status)));
+		entrySet.add(new AbstractMap.SimpleEntry<>((K) StringUtils.fromString("status"), (V) (status)));
 		if ($mediaType$isPresent) {
 			entrySet
-					.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("mediaType"), (V) (mediaType)));
+					.add(new AbstractMap.SimpleEntry<>((K) StringUtils.fromString("mediaType"), (V) (mediaType)));
 		}
 		if ($headers$isPresent) {
-			entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("headers"), (V) (headers)));
+			entrySet.add(new AbstractMap.SimpleEntry<>((K) StringUtils.fromString("headers"), (V) (headers)));
 		}
 		if ($body$isPresent) {
-			entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("body"), (V) (body)));
+			entrySet.add(new AbstractMap.SimpleEntry<>((K) StringUtils.fromString("body"), (V) (body)));
 		}
 	}
 

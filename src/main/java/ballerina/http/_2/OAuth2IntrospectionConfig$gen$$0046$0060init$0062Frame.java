@@ -1,0 +1,13 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the state of one suspended call so it can resume where it yielded.
+ */
+public class OAuth2IntrospectionConfig$gen$$0046$0060init$0062Frame {
+    public int state;
+
+    public MapValue $__self;
+    public Object _1;
+}

@@ -1,0 +1,18 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals of the initialiser of the RollingWindow record, restored when the strand resumes;
+ * state holds the resume point.
+ */
+public class RollingWindow$gen$$0046$0060init$0062Frame {
+
+    public Object _1;
+    public MapValue $__self;
+    public BString _4;
+    public DecimalValue _5;
+    public int state;
+}

@@ -1,0 +1,12 @@
+package ballerina.http._2;
+
+/**
+ * Saved locals for a suspended StatusMultipleChoices init, restored when the strand resumes; state
+ * holds the resume point.
+ */
+public class StatusMultipleChoices_$init$Frame {
+
+    public Object _1;
+    public int state;
+
+}

@@ -1,0 +1,12 @@
+package ballerina.http._2;
+
+/**
+ * Saved locals for a suspended StatusNotImplemented init, restored when the strand resumes; state
+ * holds the resume point.
+ */
+public class StatusNotImplemented_$init$Frame {
+
+    public Object _1;
+    public int state;
+
+}

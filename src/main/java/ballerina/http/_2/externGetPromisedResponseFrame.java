@@ -1,0 +1,19 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+
+/**
+ * Holds the locals of externGetPromisedResponse() across a yield; each field keeps the local saved
+ * under that name, and state the point to resume from.
+ */
+public class externGetPromisedResponseFrame {
+    public Object _0;
+    public BObject _1;
+    public boolean _syn0;
+    public BObject _2;
+    public boolean _syn1;
+    public BObject $_param_jobject_var0_$;
+    public BObject $_param_jobject_var1_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+}

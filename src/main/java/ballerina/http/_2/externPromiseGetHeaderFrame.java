@@ -1,0 +1,20 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+
+/**
+ * Holds the locals of externPromiseGetHeader() across a yield; each field keeps the local saved
+ * under that name, and state the point to resume from.
+ */
+public class externPromiseGetHeaderFrame {
+    public BString _0;
+    public BObject _1;
+    public boolean _syn0;
+    public BString _2;
+    public boolean _syn1;
+    public BObject $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public BString $_ret_jobject_var_$;
+    public int state;
+}

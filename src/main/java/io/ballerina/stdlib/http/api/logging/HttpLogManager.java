@@ -1,0 +1,67 @@
+package io.ballerina.stdlib.http.api.logging;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BString;
+
+import java.io.IOException;
+import java.util.logging.ConsoleHandler;
+import java.util.logging.FileHandler;
+import java.util.logging.Formatter;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+/**
+ * Sets up the trace and access loggers from the module's log configuration. Trace lines go to the
+ * console when traceLogConsole is set, and to the console or file that the advanced trace
+ * configuration names; access lines go to the console or file that the access log configuration
+ * names. A logger with no handler writes nothing.
+ */
+public class HttpLogManager {
+
+    public static final String TRACE_LOGGER = "http.tracelog";
+    public static final String ACCESS_LOGGER = "http.accesslog";
+
+    private static final Logger TRACE_LOG = Logger.getLogger(TRACE_LOGGER);
+    private static final Logger ACCESS_LOG = Logger.getLogger(ACCESS_LOGGER);
+
+    public HttpLogManager(boolean traceLogConsole, BMap traceLogAdvancedConfig, BMap accessLogConfig,
+                          BString logName) {
+        String traceName = logName == null ? TRACE_LOGGER : logName.getValue();
+        setUp(TRACE_LOG, traceName, traceLogConsole, traceLogAdvancedConfig);
+        setUp(ACCESS_LOG, ACCESS_LOGGER, false, accessLogConfig);
+    }
+
+    private static void setUp(Logger logger, String name, boolean console, BMap config) {
+        for (Handler handler : logger.getHandlers()) {
+            logger.removeHandler(handler);
+            handler.close();
+        }
+        logger.setUseParentHandlers(false);
+        Formatter formatter = new Formatter() {
+            @Override
+            public String format(LogRecord record) {
+                return "[" + name + "] " + record.getMessage() + System.lineSeparator();
+            }
+        };
+        Object consoleValue = config == null ? null : config.get(StringUtils.fromString("console"));
+        if (console || Boolean.TRUE.equals(consoleValue)) {
+            Handler handler = new ConsoleHandler();
+            handler.setFormatter(formatter);
+            logger.addHandler(handler);
+        }
+        Object path = config == null ? null : config.get(StringUtils.fromString("path"));
+        if (path instanceof BString) {
+            try {
+                Handler handler = new FileHandler(((BString) path).getValue(), true);
+                handler.setFormatter(formatter);
+                logger.addHandler(handler);
+            } catch (IOException e) {
+                throw new IllegalStateException("cannot open log file " + path + ": " + e.getMessage(), e);
+            }
+        }
+        logger.setLevel(logger.getHandlers().length == 0 ? Level.OFF : Level.INFO);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in of the lang.future module: its identity, for the http module's configuration table.
+package ballerina.lang$0046future._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+
+    public static Module $moduleName = new Module("ballerina", "lang.future", "0");
+}

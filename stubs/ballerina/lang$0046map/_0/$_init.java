@@ -1,0 +1,9 @@
+// Stand-in of the lang.map module: its identity, for the http module's configuration table.
+package ballerina.lang$0046map._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+
+    public static Module $moduleName = new Module("ballerina", "lang.map", "0");
+}

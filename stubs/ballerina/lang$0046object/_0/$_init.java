@@ -1,0 +1,9 @@
+// Stand-in of the lang.object module: its identity, for the http module's configuration table.
+package ballerina.lang$0046object._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+
+    public static Module $moduleName = new Module("ballerina", "lang.object", "0");
+}

@@ -1,0 +1,9 @@
+// Stand-in of the lang.string module: its identity, for the http module's configuration table.
+package ballerina.lang$0046string._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+
+    public static Module $moduleName = new Module("ballerina", "lang.string", "0");
+}

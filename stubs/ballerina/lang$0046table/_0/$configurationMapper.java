@@ -1,0 +1,17 @@
+// Stand-in of the lang.table module: its configurable-variable keys (it declares none).
+package ballerina.lang$0046table._0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+/**
+ * Gives the configurable variables this module declares: it declares none.
+ */
+public class $configurationMapper {
+
+    private $configurationMapper() {
+    }
+
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in of the language runtime (host of the compiled module): a field of a record or object type.
+package io.ballerina.runtime.api.types;
+
+public interface Field {
+
+    String getFieldName();
+
+    Type getFieldType();
+
+    long getFlags();
+}
