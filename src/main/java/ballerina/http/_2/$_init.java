@@ -923,7 +923,7 @@ public class $_init {
         $populateTypes0();
         $populateTypes1();
         $populateTypes2();
-        $typedesce$CacheConfig = new TypedescValueImpl($type$CacheConfig, null);
+        $typedesce$CacheConfig = new $typedesc$CacheConfig($type$CacheConfig, null);
         $typedesce$ClientConfiguration = new $typedesc$ClientConfiguration($type$ClientConfiguration, null);
         $typedesce$ClientHttp1Settings = new $typedesc$ClientHttp1Settings($type$ClientHttp1Settings, null);
         $typedesce$ClientHttp2Settings = new $typedesc$ClientHttp2Settings($type$ClientHttp2Settings, null);

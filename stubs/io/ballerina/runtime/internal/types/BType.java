@@ -58,7 +58,7 @@ public abstract class BType implements Type {
 
     @Override
     public String toString() {
-        if (pkg == null || typeName == null || typeName.isEmpty()) {
+        if (pkg == null || typeName == null || typeName.isEmpty() || typeName.startsWith("(")) {
             return typeName;
         }
         return pkg + ":" + typeName;

@@ -1,0 +1,36 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc of the CacheConfig record: instantiate gives a record with its defaults.
+ */
+public class $typedesc$CacheConfig extends TypedescValueImpl implements TypedescValue {
+
+    /**
+     * Keeps the record type and closure maps for later instantiate calls.
+     */
+    public $typedesc$CacheConfig(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * Creates a CacheConfig value. No parent record initializer runs, so every default comes
+     * from its own initializer.
+     */
+    @Override
+    public Object instantiate(Strand currentStrand, BInitialValueEntry[] initialValues) {
+        $value$CacheConfig networkValue = new $value$CacheConfig<>(this);
+        MapValue[] closures = super.closures;
+        // Defaults go in before populateInitialValues, so fields the caller supplies replace them.
+        $value$CacheConfig.CacheConfig$gen$$0046$0060init$0062(currentStrand, networkValue);
+        (($value$CacheConfig) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return networkValue;
+    }
+}

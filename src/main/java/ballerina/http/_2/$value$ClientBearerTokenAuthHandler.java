@@ -1,0 +1,149 @@
+package ballerina.http._2;
+
+import ballerina.lang$0046value._0.value;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Client bearer token handler: keeps a readonly copy of its token configuration.
+ */
+public class $value$ClientBearerTokenAuthHandler extends AbstractObjectValue implements BObject {
+
+    MapValue config;
+
+    /**
+     * Runs init with the arguments; returns init's result.
+     */
+    public Object $init$(Strand strand, MapValue config, boolean configFlag) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object result = null;
+        int state = 0;
+        if (strand.resumeIndex > 0) {
+            ClientBearerTokenAuthHandler_$init$Frame frame =
+                    (ClientBearerTokenAuthHandler_$init$Frame) strand.frames[--strand.resumeIndex];
+            result = frame._1;
+            config = frame._2;
+            configFlag = frame._syn0;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+            case 1:
+                state = 1;
+                result = this.call(strand, "init", config, true);
+                if (strand.isYielded()) {
+                    break;
+                }
+            case 2:
+                return result;
+            default:
+                break;
+        }
+        ClientBearerTokenAuthHandler_$init$Frame frame = new ClientBearerTokenAuthHandler_$init$Frame();
+        frame._1 = result;
+        frame._2 = config;
+        frame._syn0 = configFlag;
+        frame.state = state;
+        strand.frames[strand.resumeIndex++] = frame;
+        return result;
+    }
+
+    /**
+     * Sets the fields from the arguments and returns null.
+     */
+    public Object init(Strand strand, MapValue config, boolean configFlag) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object result = null;
+        Object readonlyValue = null;
+        int state = 0;
+        if (strand.resumeIndex > 0) {
+            ClientBearerTokenAuthHandler_initFrame frame =
+                    (ClientBearerTokenAuthHandler_initFrame) strand.frames[--strand.resumeIndex];
+            result = frame._1;
+            config = frame._2;
+            configFlag = frame._syn0;
+            readonlyValue = frame._3;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+            case 1:
+                state = 1;
+                readonlyValue = value.cloneReadOnly(strand, config, true);
+                if (strand.isYielded()) {
+                    break;
+                }
+                this.config = (MapValue) readonlyValue;
+                result = null;
+            case 2:
+                return result;
+            default:
+                break;
+        }
+        ClientBearerTokenAuthHandler_initFrame frame = new ClientBearerTokenAuthHandler_initFrame();
+        frame._1 = result;
+        frame._2 = config;
+        frame._syn0 = configFlag;
+        frame._3 = readonlyValue;
+        frame.state = state;
+        strand.frames[strand.resumeIndex++] = frame;
+        return result;
+    }
+
+    public $value$ClientBearerTokenAuthHandler(BObjectType type) {
+        super(type);
+    }
+
+    @Override
+    public Object call(Strand strand, String name, Object... args) {
+        switch (name) {
+            case "$init$":
+                return $init$(strand, (MapValue) args[0], (boolean) args[1]);
+            case "init":
+                return init(strand, (MapValue) args[0], (boolean) args[1]);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        }
+    }
+
+    @Override
+    public Object get(BString key) {
+        String name = key.getValue();
+        switch (name) {
+            case "config":
+                return this.config;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + name));
+        }
+    }
+
+    @Override
+    public void set(BString key, Object value) {
+        String name = key.getValue();
+        checkFieldUpdate(name, value);
+        setOnInitialization(key, value);
+    }
+
+    public void setOnInitialization(BString key, Object value) {
+        String name = key.getValue();
+        switch (name) {
+            case "config":
+                this.config = (MapValue) value;
+                return;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + name));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of ClientBearerTokenAuthHandler.init() across a yield; each field keeps the
+ * local saved under that name, and state the point to resume from.
+ */
+public class ClientBearerTokenAuthHandler_initFrame {
+    public Object _1;
+    public MapValue _2;
+    public boolean _syn0;
+    public Object _3;
+    public int state;
+}

@@ -1,0 +1,17 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of the Client initialiser across a yield; each field keeps the local saved under
+ * that name, and state the point to resume from.
+ */
+public class Client_$init$Frame {
+    public Object _1;
+    public BString _2;
+    public boolean _syn0;
+    public MapValue _3;
+    public boolean _syn1;
+    public int state;
+}

@@ -1,0 +1,23 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of Client.init() across a yield; each field keeps the local saved under that
+ * name, and state the point to resume from.
+ */
+public class Client_initFrame {
+    public Object _1;
+    public BString _2;
+    public boolean _syn0;
+    public MapValue _3;
+    public boolean _syn1;
+    public Object _4;
+    public Object _5;
+    public MapValue _6;
+    public BObject _7;
+    public Object _8;
+    public int state;
+}

@@ -1,0 +1,19 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of Cookie.init() across a yield; each field keeps the local saved under that
+ * name, and state the point to resume from.
+ */
+public class Cookie_initFrame {
+    public Object _1;
+    public BString _2;
+    public boolean _syn0;
+    public BString _3;
+    public boolean _syn1;
+    public MapValue _4;
+    public boolean _syn2;
+    public int state;
+}

@@ -1,0 +1,14 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+
+/**
+ * Holds the locals of CsvPersistentCookieHandler.init() across a yield; each field keeps the local
+ * saved under that name, and state the point to resume from.
+ */
+public class CsvPersistentCookieHandler_initFrame {
+    public Object _1;
+    public BString _2;
+    public boolean _syn0;
+    public int state;
+}

@@ -1,0 +1,16 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of FailoverClient.init() across a yield; each field keeps the local saved under
+ * that name, and state the point to resume from.
+ */
+public class FailoverClient_initFrame {
+    public Object _1;
+    public MapValue _2;
+    public boolean _syn0;
+    public MapValue _3;
+    public Object _4;
+    public int state;
+}

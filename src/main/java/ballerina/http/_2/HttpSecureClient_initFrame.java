@@ -1,0 +1,18 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of HttpSecureClient.init() across a yield; each field keeps the local saved
+ * under that name, and state the point to resume from.
+ */
+public class HttpSecureClient_initFrame {
+    public Object _1;
+    public BString _2;
+    public boolean _syn0;
+    public MapValue _3;
+    public boolean _syn1;
+    public Object _4;
+    public int state;
+}

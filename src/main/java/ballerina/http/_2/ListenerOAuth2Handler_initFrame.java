@@ -1,0 +1,14 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of ListenerOAuth2Handler.init() across a yield; each field keeps the local saved
+ * under that name, and state the point to resume from.
+ */
+public class ListenerOAuth2Handler_initFrame {
+    public Object _1;
+    public MapValue _2;
+    public boolean _syn0;
+    public int state;
+}

@@ -1,0 +1,11 @@
+package ballerina.http._2;
+
+/**
+ * Holds the locals of the Response initialiser across a yield; each field keeps the local saved
+ * under that name, and state the point to resume from.
+ */
+public class Response_$init$Frame {
+    public Object _1;
+    public Object _2;
+    public int state;
+}
