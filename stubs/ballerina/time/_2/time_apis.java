@@ -1,5 +1,6 @@
-// Stand-in of the time module: the utcNow function the http module calls, and the conversions
-// between Utc values and text that the http module's utcFromString and utcToString bind to.
+// Stand-in of the time module: the utcNow and utcDiffSeconds functions the http module calls, and
+// the conversions between Utc values and text that the http module's utcFromString and
+// utcToString bind to.
 package ballerina.time._2;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -43,6 +44,14 @@ public class time_apis {
     }
 
     /**
+     * The seconds from utc2 to utc1 (utc1 - utc2), with the fractions.
+     */
+    public static DecimalValue utcDiffSeconds(Strand strand, BArray utc1, boolean utc1IsProvided, BArray utc2,
+                                              boolean utc2IsProvided) {
+        return new DecimalValue(seconds(utc1).subtract(seconds(utc2)));
+    }
+
+    /**
      * Parses the text with the date-time pattern, read as UTC, into a Utc value; text that does not
      * match the pattern, or a bad pattern, gives an error.
      */
@@ -60,15 +69,19 @@ public class time_apis {
      * Formats the Utc value, in UTC, with the date-time pattern; a bad pattern gives an error.
      */
     public static Object utcToString(BArray utc, BString format) {
-        long seconds = TypeChecker.anyToInt(utc.get(0));
-        BigDecimal fraction = TypeChecker.anyToDecimal(utc.get(1)).value();
+        BigDecimal seconds = seconds(utc);
         try {
-            Instant instant = Instant.ofEpochSecond(seconds, fraction.movePointRight(9).longValue());
+            Instant instant = Instant.ofEpochSecond(seconds.longValue(),
+                    seconds.remainder(BigDecimal.ONE).movePointRight(9).longValue());
             return StringUtils.fromString(formatter(format).format(instant));
         } catch (DateTimeException | IllegalArgumentException e) {
             return new ErrorValue(StringUtils.fromString("failed to format the time with format '"
                     + format.getValue() + "': " + e.getMessage()));
         }
+    }
+
+    private static BigDecimal seconds(BArray utc) {
+        return BigDecimal.valueOf(TypeChecker.anyToInt(utc.get(0))).add(TypeChecker.anyToDecimal(utc.get(1)).value());
     }
 
     private static DateTimeFormatter formatter(BString format) {

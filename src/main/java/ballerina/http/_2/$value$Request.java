@@ -8,7 +8,9 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.stdlib.http.api.nativeimpl.ExternHeaders;
 
 /**
  * Request object. $init$ gives its fields their defaults; init creates its entity through
@@ -105,6 +107,80 @@ public class $value$Request extends AbstractObjectValue implements BObject {
         return result;
     }
 
+    /**
+     * Puts the cookies into the request's Cookie header as name=value pairs joined by "; ", after
+     * the pairs the header already holds; returns null.
+     */
+    public Object addCookies(Strand strand, ArrayValue cookies, boolean cookiesFlag) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object result = null;
+        BString cookieHeader = null;
+        long index = 0L;
+        long count = 0L;
+        int state = 0;
+        if (strand.resumeIndex > 0) {
+            Request_addCookiesFrame frame = (Request_addCookiesFrame) strand.frames[--strand.resumeIndex];
+            result = frame._1;
+            cookies = frame._2;
+            cookiesFlag = frame._syn0;
+            cookieHeader = frame._3;
+            index = frame._4;
+            count = frame._5;
+            state = frame.state;
+        }
+        suspend: {
+            switch (state) {
+                case 0:
+                    cookieHeader = StringUtils.fromString("");
+                    index = 0L;
+                    count = cookies.size();
+                case 1:
+                    while (index < count) {
+                        // Set before the call, so a resume repeats it for this cookie with the
+                        // text built so far.
+                        state = 1;
+                        BObject cookieObject = (BObject) cookies.get(index);
+                        cookieHeader = cookie.appendNameValuePair(strand, cookieHeader, true,
+                                (BString) cookieObject.get(StringUtils.fromString("name")), true,
+                                (BString) cookieObject.get(StringUtils.fromString("value")), true);
+                        if (strand.isYielded()) {
+                            break suspend;
+                        }
+                        index++;
+                    }
+                    String pairs = cookieHeader.getValue().trim();
+                    if (pairs.endsWith(";")) {
+                        pairs = pairs.substring(0, pairs.length() - 1);
+                    }
+                    if (!pairs.isEmpty()) {
+                        BString headerName = StringUtils.fromString("Cookie");
+                        if (ExternHeaders.hasHeader(this, headerName, null)) {
+                            pairs = ((BString) ExternHeaders.getHeader(this, headerName, null)).getValue() + "; "
+                                    + pairs;
+                        }
+                        ExternHeaders.setHeader(this, headerName, StringUtils.fromString(pairs), null);
+                    }
+                    result = null;
+                case 2:
+                    return result;
+                default:
+                    break;
+            }
+        }
+        Request_addCookiesFrame frame = new Request_addCookiesFrame();
+        frame._1 = result;
+        frame._2 = cookies;
+        frame._syn0 = cookiesFlag;
+        frame._3 = cookieHeader;
+        frame._4 = index;
+        frame._5 = count;
+        frame.state = state;
+        strand.frames[strand.resumeIndex++] = frame;
+        return result;
+    }
+
     public $value$Request(BObjectType type) {
         super(type);
     }
@@ -116,6 +192,8 @@ public class $value$Request extends AbstractObjectValue implements BObject {
                 return $init$(strand);
             case "init":
                 return init(strand);
+            case "addCookies":
+                return addCookies(strand, (ArrayValue) args[0], (boolean) args[1]);
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }

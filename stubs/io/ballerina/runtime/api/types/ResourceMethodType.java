@@ -2,4 +2,12 @@
 package io.ballerina.runtime.api.types;
 
 public interface ResourceMethodType {
+
+    String getName();
+
+    /** The method the resource answers ("get", "post", ...; "default" for any). */
+    String getAccessor();
+
+    /** The segments of the resource's path under its service; "." alone for the service's own path. */
+    String[] getResourcePath();
 }

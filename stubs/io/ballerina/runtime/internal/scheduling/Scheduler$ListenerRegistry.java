@@ -5,14 +5,25 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 
 public class Scheduler$ListenerRegistry {
 
-    private final List<BObject> listeners = new ArrayList<>();
+    /** Each listener with the action that stops it gracefully, or null to call its "gracefulStop". */
+    private final Map<BObject, Function<Strand, Object>> listeners = new LinkedHashMap<>();
 
     public synchronized void registerListener(BObject listener) {
-        listeners.add(listener);
+        listeners.put(listener, null);
+    }
+
+    /**
+     * Registers a listener whose object has no "gracefulStop" method, with the action that stops it.
+     */
+    public synchronized void registerListener(BObject listener, Function<Strand, Object> gracefulStop) {
+        listeners.put(listener, gracefulStop);
     }
 
     public synchronized void deregisterListener(BObject listener) {
@@ -20,19 +31,20 @@ public class Scheduler$ListenerRegistry {
     }
 
     /**
-     * Calls "gracefulStop" on every registered listener; all are tried, and the first error is
-     * thrown afterwards.
+     * Stops every registered listener gracefully; all are tried, and the first error is thrown
+     * afterwards.
      */
     public void stopListeners(Strand strand) {
-        List<BObject> toStop;
+        List<Map.Entry<BObject, Function<Strand, Object>>> toStop;
         synchronized (this) {
-            toStop = new ArrayList<>(listeners);
+            toStop = new ArrayList<>(listeners.entrySet());
         }
         BError firstError = null;
-        for (BObject listener : toStop) {
+        for (Map.Entry<BObject, Function<Strand, Object>> entry : toStop) {
             Object result;
             try {
-                result = listener.call(strand, "gracefulStop");
+                result = entry.getValue() == null ? entry.getKey().call(strand, "gracefulStop")
+                        : entry.getValue().apply(strand);
             } catch (BError e) {
                 result = e;
             }

@@ -20,6 +20,10 @@ public class DecimalValue implements SimpleValue {
         return value;
     }
 
+    public DecimalValue add(DecimalValue other) {
+        return new DecimalValue(value.add(other.value, MathContext.DECIMAL128));
+    }
+
     public DecimalValue subtract(DecimalValue other) {
         return new DecimalValue(value.subtract(other.value, MathContext.DECIMAL128));
     }
