@@ -57,7 +57,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
             // and temp2.
             case 1:
                 resumeIndex = 1;
-                temp3 = http_client.externExecuteClientAction(strand, this, true, path, true, temp1, true, temp2, true);
+                temp3 = http_client.externExecuteClientAction(strand, this, true, temp2, true, temp1, true, path, true);
                 // After a yield temp3 is not a final result. The method still returns it, but the
                 // caller must check isYielded itself and propagate the yield the same way.
                 if (strand.isYielded()) {
@@ -154,7 +154,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
             // resumeIndex is set before the call so that a yield inside it records state 4.
             // Resuming then repeats only the call.
             resumeIndex = 4;
-            temp5 = http_client.externExecuteClientAction(strand, this, true, path, true, temp3, true, temp4, true);
+            temp5 = http_client.externExecuteClientAction(strand, this, true, temp4, true, temp3, true, path, true);
             if (!strand.isYielded()) {
                 return temp5;
             }
@@ -200,7 +200,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                 temp2 = $_string_constants.$bString149;
             case 1:
                 resumeIndex = 1;
-                temp3 = http_client.externExecuteClientAction(strand, this, true, path, true, temp1, true, temp2, true);
+                temp3 = http_client.externExecuteClientAction(strand, this, true, temp2, true, temp1, true, path, true);
                 if (strand.isYielded()) {
                     break;
                 }
@@ -308,7 +308,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                 temp2 = $_string_constants.$bString150;
             case 1:
                 resumeIndex = 1;
-                temp3 = http_client.externExecuteClientAction(strand, this, true, path, true, temp1, true, temp2, true);
+                temp3 = http_client.externExecuteClientAction(strand, this, true, temp2, true, temp1, true, path, true);
                 if (strand.isYielded()) {
                     break;
                 }
@@ -383,7 +383,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                     break l1;
             }
             resumeIndex = 4;
-            temp5 = http_client.externExecuteClientAction(strand, this, true, path, true, temp3, true, temp4, true);
+            temp5 = http_client.externExecuteClientAction(strand, this, true, temp4, true, temp3, true, path, true);
             if (!strand.isYielded()) {
                 return temp5;
             }
@@ -453,7 +453,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                     break l1;
             }
             resumeIndex = 4;
-            temp5 = http_client.externExecuteClientAction(strand, this, true, path, true, temp3, true, temp4, true);
+            temp5 = http_client.externExecuteClientAction(strand, this, true, temp4, true, temp3, true, path, true);
             if (!strand.isYielded()) {
                 return temp5;
             }
@@ -523,7 +523,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                     break l1;
             }
             resumeIndex = 4;
-            temp5 = http_client.externExecuteClientAction(strand, this, true, path, true, temp3, true, temp4, true);
+            temp5 = http_client.externExecuteClientAction(strand, this, true, temp4, true, temp3, true, path, true);
             if (!strand.isYielded()) {
                 return temp5;
             }

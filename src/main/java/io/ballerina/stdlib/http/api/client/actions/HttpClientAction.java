@@ -58,8 +58,8 @@ public class HttpClientAction {
      * Sends the request with the verb to the path and waits: gives the Response or the module's
      * client error.
      */
-    public static Object executeClientAction(Environment env, BObject client, BString path, BObject request,
-                                             BString httpMethod) {
+    public static Object executeClientAction(Environment env, BObject client, BString httpMethod, BObject request,
+                                             BString path) {
         return send(env, client, httpMethod.getValue(), path.getValue(), request);
     }
 
