@@ -120,7 +120,8 @@ public class TypeChecker {
             return value instanceof BError;
         } else if (type instanceof BUnionType) {
             for (Type member : ((BUnionType) type).getMemberTypes()) {
-                if (checkIsType(value, member)) {
+                // a slot whose member is not known matches nothing
+                if (member != null && checkIsType(value, member)) {
                     return true;
                 }
             }

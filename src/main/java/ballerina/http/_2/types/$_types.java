@@ -579,47 +579,27 @@ public class $_types {
     }
 
     public static void $populate$type$HttpCachingClient$attachedFunctions0(BMethodType[] attachedFunctions) {
-        $populateClientMethods((BObjectType) $_init.$type$HttpCachingClient, attachedFunctions);
+        // No method of HttpCachingClient is defined or called in the module's classes.
     }
 
     public static void $populate$type$HttpSecureClient$attachedFunctions0(BMethodType[] attachedFunctions) {
-        $populateClientMethods((BObjectType) $_init.$type$HttpSecureClient, attachedFunctions);
+        // No method of HttpSecureClient is defined or called in the module's classes.
     }
 
     public static void $populate$type$RetryClient$attachedFunctions0(BMethodType[] attachedFunctions) {
-        $populateClientMethods((BObjectType) $_init.$type$RetryClient, attachedFunctions);
+        // No method of RetryClient is defined or called in the module's classes.
     }
 
     public static void $populate$type$CookieClient$attachedFunctions0(BMethodType[] attachedFunctions) {
-        $populateClientMethods((BObjectType) $_init.$type$CookieClient, attachedFunctions);
+        // No method of CookieClient is defined or called in the module's classes.
     }
 
-    /**
-     * The client methods whose frames the module holds, then the three statistics methods, which
-     * each read a CircuitHealth record.
-     */
     public static void $populate$type$CircuitBreakerClient$attachedFunctions0(BMethodType[] attachedFunctions) {
-        BObjectType objectType = (BObjectType) $_init.$type$CircuitBreakerClient;
-        String[] names = {"head", "execute", "delete", "get", "options", "forward", "getResponse", "getNextPromise",
-                "getPromisedResponse"};
-        for (int i = 0; i < names.length; i++) {
-            attachedFunctions[i] = $clientMethod(objectType, names[i]);
-        }
-        Parameter[] circuitHealth = new Parameter[]{new Parameter("circuitHealth", false, $_init.$type$CircuitHealth)};
-        attachedFunctions[9] = new BMethodType("getCurrentBucketId", objectType,
-                new BFunctionType(circuitHealth, null, PredefinedTypes.TYPE_INT, 536870944L), 536870920L);
-        attachedFunctions[10] = new BMethodType("getCurrentFailureRatio", objectType,
-                new BFunctionType(circuitHealth, null, PredefinedTypes.TYPE_FLOAT, 536870944L), 536870920L);
-        attachedFunctions[11] = new BMethodType("getTotalRequestsCount", objectType,
-                new BFunctionType(circuitHealth, null, PredefinedTypes.TYPE_INT, 536870944L), 536870920L);
+        // No method of CircuitBreakerClient is defined or called in the module's classes.
     }
 
-    /**
-     * Only submit has the client signature; the process methods whose frames the module holds
-     * have no known parameter and result types and are not listed.
-     */
     public static void $populate$type$FailoverClient$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[0] = $clientMethod((BObjectType) $_init.$type$FailoverClient, "submit");
+        // No method of FailoverClient is defined or called in the module's classes.
     }
 
     public static void $populate$type$Client$attachedFunctions0(BMethodType[] attachedFunctions) {
@@ -680,37 +660,8 @@ public class $_types {
                 536870921L);
     }
 
-    /**
-     * The eight header methods, one for each native call in http2_push_promise, with its
-     * parameters and result.
-     */
     public static void $populate$type$PushPromise$attachedFunctions0(BMethodType[] attachedFunctions) {
-        BObjectType objectType = (BObjectType) $_init.$type$PushPromise;
-        Parameter headerName = new Parameter("headerName", false, PredefinedTypes.TYPE_STRING);
-        Parameter headerValue = new Parameter("headerValue", false, PredefinedTypes.TYPE_STRING);
-        attachedFunctions[0] = new BMethodType("hasHeader", objectType,
-                new BFunctionType(new Parameter[]{headerName}, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L),
-                536870921L);
-        attachedFunctions[1] = new BMethodType("getHeader", objectType,
-                new BFunctionType(new Parameter[]{headerName}, null, PredefinedTypes.TYPE_STRING, 536870944L),
-                536870921L);
-        attachedFunctions[2] = new BMethodType("getHeaders", objectType,
-                new BFunctionType(new Parameter[]{headerName}, null,
-                                  new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), 536870944L), 536870921L);
-        attachedFunctions[3] = new BMethodType("addHeader", objectType,
-                new BFunctionType(new Parameter[]{headerName, headerValue}, null, PredefinedTypes.TYPE_NULL,
-                                  536870944L), 536870921L);
-        attachedFunctions[4] = new BMethodType("setHeader", objectType,
-                new BFunctionType(new Parameter[]{headerName, headerValue}, null, PredefinedTypes.TYPE_NULL,
-                                  536870944L), 536870921L);
-        attachedFunctions[5] = new BMethodType("removeHeader", objectType,
-                new BFunctionType(new Parameter[]{headerName}, null, PredefinedTypes.TYPE_NULL, 536870944L),
-                536870921L);
-        attachedFunctions[6] = new BMethodType("removeAllHeaders", objectType,
-                new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L);
-        attachedFunctions[7] = new BMethodType("getHeaderNames", objectType,
-                new BFunctionType(new Parameter[]{}, null, new BArrayType(PredefinedTypes.TYPE_STRING, -1, false),
-                                  536870944L), 536870921L);
+        // No method of PushPromise is defined or called in the module's classes.
     }
 
     public static void $populate$type$PersistentCookieHandler$attachedFunctions0(BMethodType[] attachedFunctions) {
