@@ -5,6 +5,7 @@ import ballerina.mime._2.$value$Entity;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.stdlib.http.api.HttpConstants;
 import io.ballerina.stdlib.http.api.HttpHeaders;
+import io.ballerina.stdlib.http.api.logging.HttpLogManager;
 import io.ballerina.stdlib.http.api.nativeimpl.ExternRequest;
 
 import java.net.URI;
@@ -104,6 +105,9 @@ public class HttpClientConnector {
                 throw ClientErrors.of(e);
             }
         }
+        if (HttpLogManager.isTraceEnabled()) {
+            HttpLogManager.trace("outbound request", method + " " + outbound.uri(), outbound.headers().map());
+        }
         CompletableFuture<HttpResponse<byte[]>> response;
         try {
             response = pushHandler == null
@@ -118,7 +122,32 @@ public class HttpClientConnector {
         if (limit != null) {
             response.whenComplete((result, failure) -> limit.release());
         }
-        return response;
+        return response.whenComplete((result, failure) -> {
+            if (result != null) {
+                log(result);
+            }
+        });
+    }
+
+    /**
+     * Writes the trace line of a received response and the access line of its request, when
+     * those logs are on.
+     */
+    private static void log(HttpResponse<byte[]> response) {
+        String protocol = response.version() == HttpClient.Version.HTTP_2 ? "HTTP/2.0" : "HTTP/1.1";
+        if (HttpLogManager.isTraceEnabled()) {
+            HttpLogManager.trace("inbound response", response.statusCode() + " " + response.uri() + " " + protocol,
+                    response.headers().map());
+        }
+        if (HttpLogManager.isAccessEnabled()) {
+            URI uri = response.uri();
+            String path = uri.getRawPath().isEmpty() ? "/" : uri.getRawPath();
+            if (uri.getRawQuery() != null) {
+                path += "?" + uri.getRawQuery();
+            }
+            HttpLogManager.access(uri.getAuthority(), response.request().method(), path, protocol,
+                    response.statusCode(), response.body() == null ? 0 : response.body().length);
+        }
     }
 
     private String join(String path) {

@@ -5,6 +5,12 @@ import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BString;
 
 import java.io.IOException;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.logging.ConsoleHandler;
 import java.util.logging.FileHandler;
 import java.util.logging.Formatter;
@@ -26,6 +32,16 @@ public class HttpLogManager {
 
     private static final Logger TRACE_LOG = Logger.getLogger(TRACE_LOGGER);
     private static final Logger ACCESS_LOG = Logger.getLogger(ACCESS_LOGGER);
+    private static final DateTimeFormatter ACCESS_TIME =
+            DateTimeFormatter.ofPattern("dd/MMM/yyyy:HH:mm:ss Z", Locale.ENGLISH);
+
+    static {
+        // Until the module configures them, both loggers write nothing (not even through the root's).
+        for (Logger logger : new Logger[]{TRACE_LOG, ACCESS_LOG}) {
+            logger.setUseParentHandlers(false);
+            logger.setLevel(Level.OFF);
+        }
+    }
 
     public HttpLogManager(boolean traceLogConsole, BMap traceLogAdvancedConfig, BMap accessLogConfig,
                           BString logName) {
@@ -63,5 +79,29 @@ public class HttpLogManager {
             }
         }
         logger.setLevel(logger.getHandlers().length == 0 ? Level.OFF : Level.INFO);
+    }
+
+    public static boolean isTraceEnabled() {
+        return TRACE_LOG.isLoggable(Level.INFO);
+    }
+
+    public static boolean isAccessEnabled() {
+        return ACCESS_LOG.isLoggable(Level.INFO);
+    }
+
+    /**
+     * Writes a trace line: the direction, the message's start line and its headers by name.
+     */
+    public static void trace(String direction, String startLine, Map<String, List<String>> headers) {
+        TRACE_LOG.info(direction + ": " + startLine + " " + new TreeMap<>(headers));
+    }
+
+    /**
+     * Writes an access line in the common log format: remote - - [time] "method path protocol"
+     * status size.
+     */
+    public static void access(String remote, String method, String path, String protocol, int status, long size) {
+        ACCESS_LOG.info(remote + " - - [" + ACCESS_TIME.format(ZonedDateTime.now()) + "] \"" + method + " " + path
+                + " " + protocol + "\" " + status + " " + size);
     }
 }

@@ -16,6 +16,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.stdlib.http.api.HttpConstants;
 import io.ballerina.stdlib.http.api.HttpHeaders;
+import io.ballerina.stdlib.http.api.logging.HttpLogManager;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -47,6 +48,10 @@ class RequestDispatcher implements HttpHandler {
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
+        if (HttpLogManager.isTraceEnabled()) {
+            HttpLogManager.trace("inbound request", exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
+                    + exchange.getProtocol(), exchange.getRequestHeaders());
+        }
         try {
             if (!listener.enter()) {
                 sendText(exchange, 503, "the listener is stopping");
@@ -195,6 +200,7 @@ class RequestDispatcher implements HttpHandler {
      * Sends the status and body; an empty body, or any body of an answer to HEAD, goes as none.
      */
     private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
+        log(exchange, status, body == null || exchange.getRequestMethod().equals("HEAD") ? 0 : body.length);
         if (body == null || body.length == 0 || exchange.getRequestMethod().equals("HEAD")) {
             exchange.sendResponseHeaders(status, -1);
             return;
@@ -202,6 +208,22 @@ class RequestDispatcher implements HttpHandler {
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /**
+     * Writes the trace line of the response about to be sent and the access line of its request,
+     * when those logs are on.
+     */
+    private static void log(HttpExchange exchange, int status, long size) {
+        if (HttpLogManager.isTraceEnabled()) {
+            HttpLogManager.trace("outbound response", status + " " + exchange.getRequestURI() + " "
+                    + exchange.getProtocol(), exchange.getResponseHeaders());
+        }
+        if (HttpLogManager.isAccessEnabled()) {
+            HttpLogManager.access(exchange.getRemoteAddress().getAddress().getHostAddress(),
+                    exchange.getRequestMethod(), exchange.getRequestURI().toString(), exchange.getProtocol(), status,
+                    size);
         }
     }
 
