@@ -40,14 +40,12 @@ class ObjectsTest {
         assertEquals(404L, notFound.get(key("code")));
 
         // Without a parent strand the creator runs $init$ on a strand of its own.
-        Map<BString, Object> config = (Map) $_records.createRecordValue("CacheConfig");
-        config.put(key("isShared"), true);
-        config.put(key("policy"), $_init.RFC_7234);
-        BObject cache = $_objects.createObjectValue("HttpCache", strand.scheduler, null, null,
-                new Object[]{config, true});
-        assertSame($_init.$type$HttpCache, cache.getType());
-        assertEquals(true, cache.get(key("isShared")));
-        assertEquals($_init.RFC_7234, cache.get(key("policy")));
+        Map<BString, Object> config = (Map) $_records.createRecordValue("ClientConfiguration");
+        BObject client = $_objects.createObjectValue("Client", strand.scheduler, null, null,
+                new Object[]{key("http://localhost:9090"), true, config, true});
+        assertSame($_init.$type$Client, client.getType());
+        assertEquals(key("http://localhost:9090"), client.get(key("url")));
+        assertSame($_init.$type$HttpClient, ((BObject) client.get(key("httpClient"))).getType());
     }
 
     @Test
