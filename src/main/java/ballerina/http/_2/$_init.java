@@ -1077,6 +1077,8 @@ public class $_init {
         }
         switch (state) {
             case 0:
+                // On JVM shutdown the listeners started through this scheduler are stopped.
+                Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(__strand.scheduler.getListenerRegistry()));
             case 1:
                 state = 1;
                 result = $gen$$0046$0060start$0062(__strand);

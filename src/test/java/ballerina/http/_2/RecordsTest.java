@@ -4,8 +4,10 @@ import ballerina.http._2.creators.$_errors;
 import ballerina.http._2.creators.$_records;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -26,9 +28,11 @@ class RecordsTest {
         return StringUtils.fromString(name);
     }
 
+    static Strand strand;
+
     @BeforeAll
     static void startModule() {
-        ModuleStartTest.start();
+        strand = ModuleStartTest.start();
     }
 
     @Test
@@ -43,6 +47,21 @@ class RecordsTest {
         assertEquals(key("2.0"), config.get(key("httpVersion")));
         // A value outside the field's type is refused with a typed error.
         assertThrows(ErrorValue.class, () -> config.put(key("timeout"), key("soon")));
+
+        // Initial values given to a typedesc win over the defaults.
+        BMapInitialValueEntry timeout = new BMapInitialValueEntry() {
+            public Object getKey() {
+                return key("timeout");
+            }
+
+            public Object getValue() {
+                return new DecimalValue("5");
+            }
+        };
+        Map<BString, Object> given = (Map) $_init.$typedesce$ClientConfiguration.instantiate(strand,
+                new BMapInitialValueEntry[]{timeout});
+        assertEquals(new DecimalValue("5"), given.get(key("timeout")));
+        assertEquals(key("1.1"), given.get(key("httpVersion")));
 
         Map<BString, Object> notFound = (Map) $_records.createRecordValue("NotFound");
         assertSame($_init.STATUS_NOT_FOUND_OBJ.getClass(), notFound.get(key("status")).getClass());
