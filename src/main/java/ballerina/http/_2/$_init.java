@@ -1826,6 +1826,7 @@ public class $_init {
         $_record_types.$populate$type$$anonType$_191();
         $_record_types.$populate$type$_ballerina$0047http$00582$0058RequestLimitConfigs___readonly_();
         $_record_types.$populate$type$_ballerina$0047http$00582$0058ListenerConfiguration___readonly_();
+        $_record_types.$populate$type$_ballerina$0047http$00582$0058ListenerSecureSocket___readonly_();
         $_record_types.$populate$type$_ballerina$0047http$00582$0058ProxyConfig___readonly_();
         $_record_types.$populate$type$_ballerina$0047http$00582$0058ClientHttp1Settings___readonly_();
         $_record_types.$populate$type$_ballerina$0047http$00582$0058ClientHttp2Settings___readonly_();

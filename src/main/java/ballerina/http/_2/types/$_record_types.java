@@ -628,6 +628,14 @@ public class $_record_types {
      * order.
      */
 
+    public static void $populate$type$_ballerina$0047http$00582$0058ListenerSecureSocket___readonly_() {
+        BRecordType rec = (BRecordType) $_init.$type$_ballerina$0047http$00582$0058ListenerSecureSocket___readonly_;
+        LinkedHashMap fields = new LinkedHashMap();
+        $populate$type$_ballerina$0047http$00582$0058ListenerSecureSocket___readonly_$addField$(fields);
+        rec.setFields(fields);
+        rec.restFieldType = null;
+    }
+
     private static void $populate$type$_ballerina$0047http$00582$0058ListenerSecureSocket___readonly_$addField$(LinkedHashMap fields) {
         fields.put("key", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{
             $_bunion_type_constants.$unionType49,
