@@ -1,23 +1,18 @@
 package io.ballerina.stdlib.http.api.client.endpoint;
 
 import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.stdlib.http.api.client.ConnectionPool;
 
 /**
- * Keeps the module's global pool configuration, which every native client created afterwards
- * shares.
+ * Sets up the module's global connection pool, which every native client created afterwards
+ * without a pool configuration of its own shares.
  */
 public class InitGlobalPool {
-
-    private static BMap globalPoolConfig;
 
     private InitGlobalPool() {
     }
 
     public static void initGlobalPool(BMap poolConfig) {
-        globalPoolConfig = poolConfig;
-    }
-
-    public static BMap getGlobalPoolConfig() {
-        return globalPoolConfig;
+        ConnectionPool.shared(poolConfig);
     }
 }
