@@ -1,15 +1,12 @@
 package ballerina.http._2;
 
-import ballerina.http._2.creators.$_objects;
 import ballerina.http._2.creators.$_records;
 import ballerina.mime._2.$value$Entity;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -26,6 +23,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import static ballerina.http._2.ModuleStartTest.create;
+import static ballerina.http._2.ModuleStartTest.key;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -38,14 +37,6 @@ class ClientTest {
     static HttpServer server;
     static ExecutorService serverThreads;
 
-    static BString key(String text) {
-        return StringUtils.fromString(text);
-    }
-
-    static BObject create(String name, Object... args) {
-        return $_objects.createObjectValue(name, strand.scheduler, strand, null, args);
-    }
-
     /** A client made as a program makes one; the configuration fields given as name, value pairs. */
     static Object createClient(String url, Object... fields) {
         MapValue config = $_records.createRecordValue("ClientConfiguration");
@@ -56,7 +47,7 @@ class ClientTest {
     }
 
     static BObject request(String header, String body) {
-        BObject request = create("Request");
+        BObject request = create(strand, "Request");
         http_request.externRequestSetHeader(strand, request, true, key("X-Test"), true, key(header), true, null,
                 false);
         if (body != null) {

@@ -1,8 +1,6 @@
 package ballerina.http._2;
 
-import ballerina.http._2.creators.$_objects;
 import ballerina.http._2.creators.$_records;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -12,6 +10,8 @@ import io.ballerina.stdlib.http.api.nativeimpl.ExternHeaders;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import static ballerina.http._2.ModuleStartTest.create;
+import static ballerina.http._2.ModuleStartTest.key;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -21,14 +21,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class CookieTest {
 
     static Strand strand;
-
-    static BString key(String name) {
-        return StringUtils.fromString(name);
-    }
-
-    static BObject create(String name, Object... args) {
-        return $_objects.createObjectValue(name, strand.scheduler, strand, null, args);
-    }
 
     @BeforeAll
     static void startModule() {
@@ -51,8 +43,8 @@ class CookieTest {
 
     @Test
     void cookiesGoFromResponseToStoreAndFromStoreToRequest() {
-        BObject store = create("CookieStore", null, false);
-        BObject response = create("Response");
+        BObject store = create(strand, "CookieStore", null, false);
+        BObject response = create(strand, "Response");
         ExternHeaders.addHeader(response, key("Set-Cookie"),
                 key("session=abc; Path=/app; Expires=Wed, 21 Oct 2015 07:28:00 GMT; HttpOnly"), null);
         ExternHeaders.addHeader(response, key("Set-Cookie"), key("admin=x; Path=/admin"), null);
@@ -66,7 +58,7 @@ class CookieTest {
                 true, key("example.com"), true, key("/app/page"), true);
         assertSame(response, returned);
 
-        BObject request = create("Request");
+        BObject request = create(strand, "Request");
         assertNull(cookie_http_client.addStoredCookiesToRequest(strand, key("example.com"), true,
                 key("/app/page"), true, store, true, request, true));
         assertEquals(key("session=abc"), ExternHeaders.getHeader(request, key("Cookie"), null));

@@ -1,8 +1,6 @@
 package ballerina.http._2;
 
-import ballerina.http._2.creators.$_objects;
 import ballerina.mime._2.$value$Entity;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -17,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import static ballerina.http._2.ModuleStartTest.create;
+import static ballerina.http._2.ModuleStartTest.key;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -29,14 +29,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class MessagesTest {
 
     static Strand strand;
-
-    static BString key(String name) {
-        return StringUtils.fromString(name);
-    }
-
-    static BObject create(String name, Object... args) {
-        return $_objects.createObjectValue(name, strand.scheduler, strand, null, args);
-    }
 
     static List<String> strings(Object array) {
         List<String> list = new ArrayList<>();
@@ -53,7 +45,7 @@ class MessagesTest {
 
     @Test
     void requestHeaders() {
-        BObject request = create("Request");
+        BObject request = create(strand, "Request");
         // A position not given (flag false) means the leading headers.
         http_request.externRequestAddHeader(strand, request, true, key("Accept"), true, key("text/plain"), true,
                 null, false);
@@ -86,21 +78,21 @@ class MessagesTest {
 
     @Test
     void missingHeaderGivesHeaderNotFoundError() {
-        BObject request = create("Request");
+        BObject request = create(strand, "Request");
         ErrorValue one = (ErrorValue) http_request.externRequestGetHeader(strand, request, true, key("Host"), true,
                 null, false);
         assertSame($_init.$type$HeaderNotFoundError, one.getType());
         ErrorValue all = (ErrorValue) http_request.externRequestGetHeaders(strand, request, true, key("Host"), true,
                 null, false);
         assertSame($_init.$type$HeaderNotFoundError, all.getType());
-        ErrorValue fromResponse = (ErrorValue) http_response.externResponseGetHeader(strand, create("Response"), true,
+        ErrorValue fromResponse = (ErrorValue) http_response.externResponseGetHeader(strand, create(strand, "Response"), true,
                 key("Host"), true, null, false);
         assertSame($_init.$type$HeaderNotFoundError, fromResponse.getType());
     }
 
     @Test
     void responseHeaders() {
-        BObject response = create("Response");
+        BObject response = create(strand, "Response");
         http_response.externResponseAddHeader(strand, response, true, key("Cache-Control"), true, key("no-cache"),
                 true, null, false);
         http_response.externResponseSetHeader(strand, response, true, key("cache-control"), true, key("max-age=60"),
@@ -118,7 +110,7 @@ class MessagesTest {
 
     @Test
     void entities() {
-        BObject request = create("Request");
+        BObject request = create(strand, "Request");
         assertFalse(http_request.externCheckReqEntityBodyAvailability(strand, request, true));
 
         $value$Entity json = ($value$Entity) http_request.externCreateNewReqEntity(strand, request, true);
@@ -152,7 +144,7 @@ class MessagesTest {
         assertArrayEquals(body, entity.getBody());
         assertTrue(http_request.externCheckReqEntityBodyAvailability(strand, request, true));
 
-        BObject response = create("Response");
+        BObject response = create(strand, "Response");
         $value$Entity html = ($value$Entity) http_response.externCreateNewResEntity(strand, response, true);
         html.setHeader("Content-Type", "text/html");
         html.setBody(body);
@@ -168,7 +160,7 @@ class MessagesTest {
 
     @Test
     void queryAndMatrixParameters() {
-        BObject request = create("Request");
+        BObject request = create(strand, "Request");
         String rawPath = "/shop;a=1/items;color=red?x=1&x=2&y=hello%20world";
         request.set(key("rawPath"), key(rawPath));
         assertEquals(rawPath.length(), http_request.$lambda$_0(strand, request, true));
@@ -197,7 +189,7 @@ class MessagesTest {
 
     @Test
     void pushPromiseHeaders() {
-        BObject promise = create("PushPromise", key("/main.css"), true, null, false);
+        BObject promise = create(strand, "PushPromise", key("/main.css"), true, null, false);
         http2_push_promise.externPromiseAddHeader(strand, promise, true, key("Accept"), true, key("text/css"), true);
         http2_push_promise.externPromiseAddHeader(strand, promise, true, key("accept"), true, key("*/*"), true);
         http2_push_promise.externPromiseSetHeader(strand, promise, true, key("X-Push"), true, key("1"), true);

@@ -1,7 +1,10 @@
 package ballerina.http._2;
 
+import ballerina.http._2.creators.$_objects;
+
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import org.junit.jupiter.api.Test;
@@ -17,6 +20,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ModuleStartTest {
+
+    static BString key(String text) {
+        return StringUtils.fromString(text);
+    }
+
+    /** Creates a module object by name, as the module and its native side do. */
+    static BObject create(Strand strand, String name, Object... args) {
+        return $_objects.createObjectValue(name, strand.scheduler, strand, null, args);
+    }
 
     /** Starts the module as the example does, with the given configuration arguments. */
     static Strand start(String... args) {

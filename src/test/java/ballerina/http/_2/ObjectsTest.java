@@ -2,7 +2,6 @@ package ballerina.http._2;
 
 import ballerina.http._2.creators.$_objects;
 import ballerina.http._2.creators.$_records;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -12,6 +11,8 @@ import org.junit.jupiter.api.Test;
 
 import java.util.Map;
 
+import static ballerina.http._2.ModuleStartTest.create;
+import static ballerina.http._2.ModuleStartTest.key;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -20,14 +21,6 @@ class ObjectsTest {
 
     static Strand strand;
 
-    static BString key(String name) {
-        return StringUtils.fromString(name);
-    }
-
-    static BObject create(String name, Object... args) {
-        return $_objects.createObjectValue(name, strand.scheduler, strand, null, args);
-    }
-
     @BeforeAll
     static void startModule() {
         strand = ModuleStartTest.start();
@@ -35,7 +28,7 @@ class ObjectsTest {
 
     @Test
     void objectsAreCreatedByNameAndInitialised() {
-        BObject notFound = create("StatusNotFound");
+        BObject notFound = create(strand, "StatusNotFound");
         assertSame($_init.$type$StatusNotFound, notFound.getType());
         assertEquals(404L, notFound.get(key("code")));
 
@@ -50,7 +43,7 @@ class ObjectsTest {
 
     @Test
     void unknownObjectNameIsAnError() {
-        ErrorValue error = assertThrows(ErrorValue.class, () -> create("Nope"));
+        ErrorValue error = assertThrows(ErrorValue.class, () -> create(strand, "Nope"));
         assertEquals("No such object: Nope", error.getErrorMessage().getValue());
     }
 }

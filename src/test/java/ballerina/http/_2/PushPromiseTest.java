@@ -35,7 +35,7 @@ import java.nio.charset.StandardCharsets;
 
 import static ballerina.http._2.ClientTest.assertError;
 import static ballerina.http._2.ClientTest.body;
-import static ballerina.http._2.ClientTest.key;
+import static ballerina.http._2.ModuleStartTest.key;
 import static ballerina.http._2.ClientTest.strand;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -144,7 +144,7 @@ class PushPromiseTest {
 
     static BObject submit(BObject client) {
         return (BObject) client.call(strand, "submit", key("GET"), true, key("/page"), true,
-                ClientTest.create("Request"), true);
+                ModuleStartTest.create(strand, "Request"), true);
     }
 
     static BObject client() {

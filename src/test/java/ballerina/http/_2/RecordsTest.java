@@ -2,7 +2,6 @@ package ballerina.http._2;
 
 import ballerina.http._2.creators.$_errors;
 import ballerina.http._2.creators.$_records;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
@@ -16,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.Map;
 
+import static ballerina.http._2.ModuleStartTest.key;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -23,10 +23,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class RecordsTest {
-
-    static BString key(String name) {
-        return StringUtils.fromString(name);
-    }
 
     static Strand strand;
 

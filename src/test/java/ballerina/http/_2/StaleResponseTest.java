@@ -1,29 +1,20 @@
 package ballerina.http._2;
 
-import ballerina.http._2.creators.$_objects;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.stdlib.http.api.nativeimpl.ExternHeaders;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import static ballerina.http._2.ModuleStartTest.create;
+import static ballerina.http._2.ModuleStartTest.key;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class StaleResponseTest {
 
     static Strand strand;
-
-    static BString key(String name) {
-        return StringUtils.fromString(name);
-    }
-
-    static BObject create(String name, Object... args) {
-        return $_objects.createObjectValue(name, strand.scheduler, strand, null, args);
-    }
 
     @BeforeAll
     static void startModule() {
@@ -32,13 +23,13 @@ class StaleResponseTest {
 
     /** A cached response with a cache control, and a request cache control allowing maxStale seconds. */
     static BObject cachedResponse(BObject responseCacheControl) {
-        BObject response = create("Response");
+        BObject response = create(strand, "Response");
         response.set(key("cacheControl"), responseCacheControl);
         return response;
     }
 
     static BObject requestCacheControl(String maxStale) {
-        BObject cacheControl = create("RequestCacheControl");
+        BObject cacheControl = create(strand, "RequestCacheControl");
         cacheControl.set(key("maxStale"), new DecimalValue(maxStale));
         return cacheControl;
     }
@@ -50,15 +41,15 @@ class StaleResponseTest {
 
     @Test
     void allowedWhenNeitherSideForbidsIt() {
-        assertTrue(allowed(requestCacheControl("60"), cachedResponse(create("ResponseCacheControl"))));
+        assertTrue(allowed(requestCacheControl("60"), cachedResponse(create(strand, "ResponseCacheControl"))));
     }
 
     @Test
     void refusedByNoCacheOrMustRevalidateOnTheResponse() {
-        BObject noCache = create("ResponseCacheControl");
+        BObject noCache = create(strand, "ResponseCacheControl");
         noCache.set(key("noCache"), true);
         assertFalse(allowed(requestCacheControl("60"), cachedResponse(noCache)));
-        BObject mustRevalidate = create("ResponseCacheControl");
+        BObject mustRevalidate = create(strand, "ResponseCacheControl");
         mustRevalidate.set(key("mustRevalidate"), true);
         assertFalse(allowed(requestCacheControl("60"), cachedResponse(mustRevalidate)));
     }
@@ -66,7 +57,7 @@ class StaleResponseTest {
     @Test
     void acceptedOnlyWithinTheRequestsMaxStale() {
         // Fresh for 100 seconds from its Date, received 120 seconds old: 20 seconds stale.
-        BObject response = cachedResponse(create("ResponseCacheControl"));
+        BObject response = cachedResponse(create(strand, "ResponseCacheControl"));
         ExternHeaders.addHeader(response, key("Date"), key("Wed, 21 Oct 2015 07:28:00 GMT"), null);
         ExternHeaders.addHeader(response, key("Expires"), key("Wed, 21 Oct 2015 07:29:40 GMT"), null);
         ExternHeaders.addHeader(response, key("Age"), key("120"), null);
