@@ -1,14 +1,11 @@
 // Stand-in of the language runtime (host of the compiled module): a type descriptor.
 package io.ballerina.runtime.api.types;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 
 public interface Type {
 
     String getName();
-
-    Module getPackage();
 
     boolean isReadOnly();
 

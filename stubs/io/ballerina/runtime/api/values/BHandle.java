@@ -2,6 +2,4 @@
 package io.ballerina.runtime.api.values;
 
 public interface BHandle {
-
-    Object getValue();
 }

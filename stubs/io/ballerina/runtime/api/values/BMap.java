@@ -8,6 +8,4 @@ import java.util.Map;
 public interface BMap<K, V> extends Map<K, V> {
 
     Type getType();
-
-    K[] getKeys();
 }

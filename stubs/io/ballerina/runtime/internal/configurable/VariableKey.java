@@ -6,22 +6,14 @@ import io.ballerina.runtime.api.types.Type;
 
 public class VariableKey {
 
-    private final Module module;
     private final String variable;
     private final Type type;
-    private final String location;
     private final boolean required;
 
     public VariableKey(Module module, String variable, Type type, String location, boolean required) {
-        this.module = module;
         this.variable = variable;
         this.type = type;
-        this.location = location;
         this.required = required;
-    }
-
-    public Module getModule() {
-        return module;
     }
 
     public String getVariable() {
@@ -30,10 +22,6 @@ public class VariableKey {
 
     public Type getType() {
         return type;
-    }
-
-    public String getLocation() {
-        return location;
     }
 
     public boolean isRequired() {

@@ -12,15 +12,11 @@ import java.util.function.Function;
 
 public class Scheduler$ListenerRegistry {
 
-    /** Each listener with the action that stops it gracefully, or null to call its "gracefulStop". */
+    /** Each listener with the action that stops it gracefully. */
     private final Map<BObject, Function<Strand, Object>> listeners = new LinkedHashMap<>();
 
-    public synchronized void registerListener(BObject listener) {
-        listeners.put(listener, null);
-    }
-
     /**
-     * Registers a listener whose object has no "gracefulStop" method, with the action that stops it.
+     * Registers a listener with the action that stops it.
      */
     public synchronized void registerListener(BObject listener, Function<Strand, Object> gracefulStop) {
         listeners.put(listener, gracefulStop);
@@ -43,8 +39,7 @@ public class Scheduler$ListenerRegistry {
         for (Map.Entry<BObject, Function<Strand, Object>> entry : toStop) {
             Object result;
             try {
-                result = entry.getValue() == null ? entry.getKey().call(strand, "gracefulStop")
-                        : entry.getValue().apply(strand);
+                result = entry.getValue().apply(strand);
             } catch (BError e) {
                 result = e;
             }

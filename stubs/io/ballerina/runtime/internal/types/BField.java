@@ -1,4 +1,4 @@
-// Stand-in of the language runtime (host of the compiled module): a field with its type, name and flags.
+// Stand-in of the language runtime (host of the compiled module): a field with its type and name.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.types.Field;
@@ -8,27 +8,15 @@ public class BField implements Field {
 
     private final Type type;
     private final String name;
-    private final long flags;
 
     public BField(Type type, String name, long flags) {
         this.type = type;
         this.name = name;
-        this.flags = flags;
-    }
-
-    @Override
-    public String getFieldName() {
-        return name;
     }
 
     @Override
     public Type getFieldType() {
         return type;
-    }
-
-    @Override
-    public long getFlags() {
-        return flags;
     }
 
     @Override

@@ -6,20 +6,14 @@ import java.util.Set;
 public class BFiniteType extends BType {
 
     private final Set<Object> valueSpace;
-    private final int typeFlags;
 
     public BFiniteType(String typeName, Set<?> valueSpace, int typeFlags) {
         super(typeName, null);
         this.valueSpace = (Set<Object>) valueSpace;
-        this.typeFlags = typeFlags;
     }
 
     public Set<Object> getValueSpace() {
         return valueSpace;
-    }
-
-    public int getTypeFlags() {
-        return typeFlags;
     }
 
     @Override

@@ -8,14 +8,12 @@ public class BIntersectionType extends BType {
 
     private final Type[] constituentTypes;
     private final Type effectiveType;
-    private final int typeFlags;
     private final boolean readonly;
 
     public BIntersectionType(Module pkg, Type[] constituentTypes, Type effectiveType, int typeFlags, boolean readonly) {
         super(null, pkg);
         this.constituentTypes = constituentTypes;
         this.effectiveType = effectiveType;
-        this.typeFlags = typeFlags;
         this.readonly = readonly;
     }
 
@@ -25,10 +23,6 @@ public class BIntersectionType extends BType {
 
     public Type getEffectiveType() {
         return effectiveType;
-    }
-
-    public int getTypeFlags() {
-        return typeFlags;
     }
 
     @Override

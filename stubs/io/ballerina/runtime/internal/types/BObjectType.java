@@ -8,7 +8,6 @@ import java.util.Map;
 
 public class BObjectType extends BType {
 
-    private final long flags;
     private Map<String, Field> fields;
     private BMethodType[] methods = new BMethodType[0];
     private BMethodType generatedInitializer;
@@ -17,7 +16,6 @@ public class BObjectType extends BType {
 
     public BObjectType(String typeName, Module pkg, long flags) {
         super(typeName, pkg);
-        this.flags = flags;
     }
 
     public void setFields(Map<String, Field> fields) {
@@ -40,16 +38,8 @@ public class BObjectType extends BType {
         this.generatedInitializer = generatedInitializer;
     }
 
-    public BMethodType getGeneratedInitializer() {
-        return generatedInitializer;
-    }
-
     public void setInitializer(BMethodType initializer) {
         this.initializer = initializer;
-    }
-
-    public BMethodType getInitializer() {
-        return initializer;
     }
 
     public void setTypeIdSet(BTypeIdSet typeIdSet) {
@@ -58,9 +48,5 @@ public class BObjectType extends BType {
 
     public BTypeIdSet getTypeIdSet() {
         return typeIdSet;
-    }
-
-    public long getFlags() {
-        return flags;
     }
 }

@@ -10,17 +10,13 @@ import java.util.Map;
 public class BRecordType extends BType {
 
     public Type restFieldType;
-    private final long flags;
     private final boolean sealed;
-    private final int typeFlags;
     private Map<String, Field> fields;
     private boolean readonly;
 
     public BRecordType(String typeName, Module pkg, long flags, boolean sealed, int typeFlags) {
         super(typeName, pkg);
-        this.flags = flags;
         this.sealed = sealed;
-        this.typeFlags = typeFlags;
     }
 
     public void setFields(Map<String, Field> fields) {
@@ -42,13 +38,5 @@ public class BRecordType extends BType {
 
     public boolean isSealed() {
         return sealed;
-    }
-
-    public long getFlags() {
-        return flags;
-    }
-
-    public int getTypeFlags() {
-        return typeFlags;
     }
 }

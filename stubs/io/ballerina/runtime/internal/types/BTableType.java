@@ -16,14 +16,6 @@ public class BTableType extends BType {
         this.readonly = readonly;
     }
 
-    public Type getConstrainedType() {
-        return constraint;
-    }
-
-    public String[] getFieldNames() {
-        return fieldNames;
-    }
-
     @Override
     public boolean isReadOnly() {
         return readonly;

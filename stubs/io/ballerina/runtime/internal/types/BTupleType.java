@@ -9,7 +9,6 @@ import java.util.List;
 
 public class BTupleType extends BType {
 
-    private final int typeFlags;
     private final boolean readonly;
     private boolean cyclic;
     private List<Type> tupleTypes = new ArrayList<>();
@@ -17,7 +16,6 @@ public class BTupleType extends BType {
 
     public BTupleType(String typeName, Module pkg, int typeFlags, boolean isCyclic, boolean readonly) {
         super(typeName, pkg);
-        this.typeFlags = typeFlags;
         this.cyclic = isCyclic;
         this.readonly = readonly;
     }
@@ -37,14 +35,6 @@ public class BTupleType extends BType {
 
     public Type getRestType() {
         return restType;
-    }
-
-    public int getTypeFlags() {
-        return typeFlags;
-    }
-
-    public boolean isCyclic() {
-        return cyclic;
     }
 
     @Override

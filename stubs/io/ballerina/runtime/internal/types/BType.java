@@ -22,11 +22,6 @@ public abstract class BType implements Type {
     }
 
     @Override
-    public Module getPackage() {
-        return pkg;
-    }
-
-    @Override
     public boolean isReadOnly() {
         return false;
     }
@@ -46,10 +41,6 @@ public abstract class BType implements Type {
         if (effective instanceof BRecordType && effective != this) {
             ((BRecordType) effective).markReadOnly();
         }
-    }
-
-    public Object getAnnotations() {
-        return annotations;
     }
 
     public void setAnnotations(Object annotations) {

@@ -12,7 +12,7 @@ public class BTypeIdSet {
     private final List<TypeId> ids = new ArrayList<>();
 
     public void add(Module pkg, String name, boolean isPrimary) {
-        ids.add(new TypeId(pkg, name, isPrimary));
+        ids.add(new TypeId(pkg, name));
     }
 
     public List<TypeId> getIds() {
@@ -39,18 +39,16 @@ public class BTypeIdSet {
     }
 
     /**
-     * One type id: the module that defines it, its name and whether it is the type's own id.
+     * One type id: the module that defines it and its name.
      */
     public static final class TypeId {
 
         public final Module pkg;
         public final String name;
-        public final boolean isPrimary;
 
-        TypeId(Module pkg, String name, boolean isPrimary) {
+        TypeId(Module pkg, String name) {
             this.pkg = pkg;
             this.name = name;
-            this.isPrimary = isPrimary;
         }
     }
 }

@@ -12,10 +12,6 @@ public class BTypedescType extends BType {
         this.constraint = constraint;
     }
 
-    public Type getConstraint() {
-        return constraint;
-    }
-
     @Override
     public boolean isReadOnly() {
         return true;

@@ -6,26 +6,20 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BUnionType extends BType {
 
-    private final int typeFlags;
     private final boolean readonly;
-    private final long flags;
     private Type[] memberTypes;
     private Type[] originalMemberTypes;
 
     public BUnionType(String typeName, Module pkg, int typeFlags, boolean readonly, long flags) {
         super(typeName, pkg);
-        this.typeFlags = typeFlags;
         this.readonly = readonly;
-        this.flags = flags;
         this.memberTypes = new Type[0];
         this.originalMemberTypes = new Type[0];
     }
 
     public BUnionType(Type[] memberTypes, int typeFlags, boolean readonly) {
         super(null, null);
-        this.typeFlags = typeFlags;
         this.readonly = readonly;
-        this.flags = 0;
         this.memberTypes = memberTypes;
         this.originalMemberTypes = memberTypes;
     }
@@ -40,18 +34,6 @@ public class BUnionType extends BType {
 
     public Type[] getMemberTypes() {
         return memberTypes;
-    }
-
-    public Type[] getOriginalMemberTypes() {
-        return originalMemberTypes;
-    }
-
-    public int getTypeFlags() {
-        return typeFlags;
-    }
-
-    public long getFlags() {
-        return flags;
     }
 
     @Override

@@ -16,11 +16,6 @@ public class HandleValue implements BHandle, RefValue {
     }
 
     @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
     public String toString() {
         return String.valueOf(value);
     }

@@ -125,7 +125,6 @@ public class MapValueImpl<K, V> extends AbstractMap<K, V> implements MapValue<K,
         return Collections.unmodifiableCollection(storage.values());
     }
 
-    @Override
     public K[] getKeys() {
         Set<K> keys = keySet();
         for (K key : keys) {

@@ -4,7 +4,7 @@ import io.ballerina.runtime.api.Environment;
 import io.ballerina.runtime.api.Module;
 
 /**
- * Keeps the module that registered itself at init, for the native side to tie its values to.
+ * Keeps the module that registered itself at init.
  */
 public class ModuleUtils {
 
@@ -15,9 +15,5 @@ public class ModuleUtils {
 
     public static void setModule(Environment env) {
         httpModule = env.getCurrentModule();
-    }
-
-    public static Module getHttpPackage() {
-        return httpModule;
     }
 }
