@@ -4,6 +4,7 @@ import ballerina.http._2.creators.$_objects;
 import ballerina.http._2.creators.$_records;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -12,14 +13,22 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LogsTest {
@@ -97,6 +106,43 @@ class LogsTest {
                 + "\"GET /greet/hello HTTP/1\\.1\" 200 9"), lines.get(1));
         assertTrue(lines.get(2).matches(".*\"POST /greet/missing HTTP/1\\.1\" 404 \\d+"), lines.get(2));
         assertTrue(lines.get(3).matches(".*\"POST /greet/missing HTTP/1\\.1\" 404 \\d+"), lines.get(3));
+    }
+
+    @Test
+    void traceLogAdvancedHostAndPortGetTheTraceLinesOverTcp() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            CompletableFuture<String> received = CompletableFuture.supplyAsync(() -> {
+                try (Socket socket = server.accept()) {
+                    return new String(socket.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            String console = exchangeWithConsoleCaptured("traceLogAdvancedConfig.host=127.0.0.1",
+                    "traceLogAdvancedConfig.port=" + server.getLocalPort());
+            assertEquals("", console);
+            // the module's restart at the end of the exchange closes the connection
+            List<String> lines = received.get(10, TimeUnit.SECONDS).lines().toList();
+            assertEquals(8, lines.size(), String.join("\n", lines));
+            String url = "http://127\\.0\\.0\\.1:\\d+/greet/hello";
+            assertTrue(lines.get(0).matches("\\[http\\.tracelog] outbound request: GET " + url + " .*"), lines.get(0));
+            assertTrue(lines.get(3).matches("\\[http\\.tracelog] inbound response: 200 " + url + " HTTP/1\\.1 \\{.*"),
+                    lines.get(3));
+        }
+    }
+
+    @Test
+    void traceLogHostThatCannotBeReachedFailsModuleInit() throws Exception {
+        int closedPort;
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = server.getLocalPort();
+        }
+        try {
+            assertThrows(BError.class, () -> ModuleStartTest.start("traceLogAdvancedConfig.host=127.0.0.1",
+                    "traceLogAdvancedConfig.port=" + closedPort));
+        } finally {
+            ModuleStartTest.start();
+        }
     }
 
     @Test

@@ -18,11 +18,12 @@ import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import java.util.logging.SocketHandler;
 
 /**
  * Sets up the trace and access loggers from the module's log configuration. Trace lines go to the
- * console when traceLogConsole is set, and to the console or file that the advanced trace
- * configuration names; access lines go to the console or file that the access log configuration
+ * console when traceLogConsole is set, and to the console, file or host and port (over TCP) that
+ * the advanced trace configuration names; access lines go to the console or file that the access log configuration
  * names. A logger with no handler writes nothing.
  */
 public class HttpLogManager {
@@ -76,6 +77,18 @@ public class HttpLogManager {
                 logger.addHandler(handler);
             } catch (IOException e) {
                 throw new IllegalStateException("cannot open log file " + path + ": " + e.getMessage(), e);
+            }
+        }
+        Object host = config == null ? null : config.get(StringUtils.fromString("host"));
+        Object port = config == null ? null : config.get(StringUtils.fromString("port"));
+        if (host instanceof BString && port instanceof Long) {
+            try {
+                Handler handler = new SocketHandler(((BString) host).getValue(), ((Long) port).intValue());
+                handler.setFormatter(formatter);
+                logger.addHandler(handler);
+            } catch (IOException e) {
+                throw new IllegalStateException("cannot reach log host " + host + ":" + port + ": " + e.getMessage(),
+                        e);
             }
         }
         logger.setLevel(logger.getHandlers().length == 0 ? Level.OFF : Level.INFO);
