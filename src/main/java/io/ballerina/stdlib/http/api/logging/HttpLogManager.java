@@ -23,8 +23,8 @@ import java.util.logging.SocketHandler;
 /**
  * Sets up the trace and access loggers from the module's log configuration. Trace lines go to the
  * console when traceLogConsole is set, and to the console, file or host and port (over TCP) that
- * the advanced trace configuration names; access lines go to the console or file that the access log configuration
- * names. A logger with no handler writes nothing.
+ * the advanced trace configuration names; access lines go to the console or file that the access
+ * log configuration names. A logger with no handler writes nothing.
  */
 public class HttpLogManager {
 
@@ -63,13 +63,13 @@ public class HttpLogManager {
                 return "[" + name + "] " + record.getMessage() + System.lineSeparator();
             }
         };
-        Object consoleValue = config == null ? null : config.get(StringUtils.fromString("console"));
+        Object consoleValue = field(config, "console");
         if (console || Boolean.TRUE.equals(consoleValue)) {
             Handler handler = new ConsoleHandler();
             handler.setFormatter(formatter);
             logger.addHandler(handler);
         }
-        Object path = config == null ? null : config.get(StringUtils.fromString("path"));
+        Object path = field(config, "path");
         if (path instanceof BString) {
             try {
                 Handler handler = new FileHandler(((BString) path).getValue(), true);
@@ -79,8 +79,8 @@ public class HttpLogManager {
                 throw new IllegalStateException("cannot open log file " + path + ": " + e.getMessage(), e);
             }
         }
-        Object host = config == null ? null : config.get(StringUtils.fromString("host"));
-        Object port = config == null ? null : config.get(StringUtils.fromString("port"));
+        Object host = field(config, "host");
+        Object port = field(config, "port");
         if (host instanceof BString && port instanceof Long) {
             try {
                 Handler handler = new SocketHandler(((BString) host).getValue(), ((Long) port).intValue());
@@ -92,6 +92,11 @@ public class HttpLogManager {
             }
         }
         logger.setLevel(logger.getHandlers().length == 0 ? Level.OFF : Level.INFO);
+    }
+
+    /** The configuration's field of that name, or null when there is no configuration or no such field. */
+    private static Object field(BMap config, String name) {
+        return config == null ? null : config.get(StringUtils.fromString(name));
     }
 
     public static boolean isTraceEnabled() {
