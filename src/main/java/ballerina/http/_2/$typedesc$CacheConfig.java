@@ -30,7 +30,7 @@ public class $typedesc$CacheConfig extends TypedescValueImpl implements Typedesc
         MapValue[] closures = super.closures;
         // Defaults go in before populateInitialValues, so fields the caller supplies replace them.
         $value$CacheConfig.CacheConfig$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$CacheConfig) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

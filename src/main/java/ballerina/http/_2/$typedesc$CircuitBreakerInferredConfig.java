@@ -23,7 +23,7 @@ public class $typedesc$CircuitBreakerInferredConfig extends TypedescValueImpl im
         MapValue[] closures = super.closures;
         // Defaults must be set before populateInitialValues, or they would replace caller values.
         $value$CircuitBreakerInferredConfig.CircuitBreakerInferredConfig$gen$$0046$0060init$0062($strand, $value);
-        (($value$CircuitBreakerInferredConfig) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

@@ -24,7 +24,7 @@ public class $typedesc$CircuitHealth extends TypedescValueImpl implements Typede
         // Running this after populateInitialValues would reset caller-supplied fields back to
         // their defaults.
         $value$CircuitHealth.CircuitHealth$gen$$0046$0060init$0062($strand, $value);
-        (($value$CircuitHealth) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

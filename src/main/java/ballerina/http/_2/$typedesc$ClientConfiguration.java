@@ -25,7 +25,7 @@ public class $typedesc$ClientConfiguration extends TypedescValueImpl implements 
         $value$CommonClientConfiguration.$init($strand, $value);
         MapValue[] closures = super.closures;
         $value$ClientConfiguration.ClientConfiguration$gen$$0046$0060init$0062($strand, $value);
-        (($value$ClientConfiguration) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

@@ -24,7 +24,7 @@ public class $typedesc$ClientHttp1Settings extends TypedescValueImpl implements 
         // Must stay ahead of populateInitialValues so explicit entries win over default field
         // values.
         $value$ClientHttp1Settings.ClientHttp1Settings$gen$$0046$0060init$0062($strand, $value);
-        (($value$ClientHttp1Settings) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

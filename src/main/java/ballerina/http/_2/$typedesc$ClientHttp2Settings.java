@@ -24,7 +24,7 @@ public class $typedesc$ClientHttp2Settings extends TypedescValueImpl implements 
         // Order matters: swapping this with populateInitialValues would let defaults overwrite the
         // caller's fields.
         $value$ClientHttp2Settings.ClientHttp2Settings$gen$$0046$0060init$0062($strand, $value);
-        (($value$ClientHttp2Settings) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

@@ -24,7 +24,7 @@ public class $typedesc$ClientSecureSocket extends TypedescValueImpl implements T
         // Keep before populateInitialValues, otherwise explicitly given fields would be reset to
         // defaults.
         $value$ClientSecureSocket.ClientSecureSocket$gen$$0046$0060init$0062($strand, $value);
-        (($value$ClientSecureSocket) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

@@ -23,7 +23,7 @@ public class $typedesc$CommonClientConfiguration extends TypedescValueImpl imple
         MapValue[] closures = super.closures;
         // Defaults first, so that caller entries applied afterwards take precedence.
         $value$CommonClientConfiguration.CommonClientConfiguration$gen$$0046$0060init$0062($strand, $value);
-        (($value$CommonClientConfiguration) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

@@ -23,7 +23,7 @@ public class $typedesc$CommonResponse extends TypedescValueImpl implements Typed
         MapValue[] closures = super.closures;
         // Must run before populateInitialValues so that supplied fields are not overwritten.
         $value$CommonResponse.CommonResponse$gen$$0046$0060init$0062($strand, $value);
-        (($value$CommonResponse) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

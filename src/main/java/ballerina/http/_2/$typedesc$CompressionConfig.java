@@ -23,7 +23,7 @@ public class $typedesc$CompressionConfig extends TypedescValueImpl implements Ty
         MapValue[] closures = super.closures;
         // Running this later would replace caller values with defaults.
         $value$CompressionConfig.CompressionConfig$gen$$0046$0060init$0062($strand, $value);
-        (($value$CompressionConfig) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

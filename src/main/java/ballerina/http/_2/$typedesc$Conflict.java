@@ -25,7 +25,7 @@ public class $typedesc$Conflict extends TypedescValueImpl implements TypedescVal
         $value$CommonResponse.$init($strand, $value);
         MapValue[] closures = super.closures;
         $value$Conflict.Conflict$gen$$0046$0060init$0062($strand, $value);
-        (($value$Conflict) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

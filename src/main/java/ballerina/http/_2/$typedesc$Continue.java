@@ -24,7 +24,7 @@ public class $typedesc$Continue extends TypedescValueImpl implements TypedescVal
         $value$CommonResponse.$init($strand, $value);
         MapValue[] closures = super.closures;
         $value$Continue.Continue$gen$$0046$0060init$0062($strand, $value);
-        (($value$Continue) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

@@ -23,7 +23,7 @@ public class $typedesc$CookieConfig extends TypedescValueImpl implements Typedes
         MapValue[] closures = super.closures;
         // Stays ahead of populateInitialValues so explicit values are not reset.
         $value$CookieConfig.CookieConfig$gen$$0046$0060init$0062($strand, $value);
-        (($value$CookieConfig) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

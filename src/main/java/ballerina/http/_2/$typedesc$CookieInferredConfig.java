@@ -23,7 +23,7 @@ public class $typedesc$CookieInferredConfig extends TypedescValueImpl implements
         MapValue[] closures = super.closures;
         // Order is required; defaults after population would discard the caller's values.
         $value$CookieInferredConfig.CookieInferredConfig$gen$$0046$0060init$0062($strand, $value);
-        (($value$CookieInferredConfig) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

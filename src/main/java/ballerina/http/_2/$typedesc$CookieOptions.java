@@ -22,7 +22,7 @@ public class $typedesc$CookieOptions extends TypedescValueImpl implements Typede
         MapValue[] closures = super.closures;
         // Must precede populateInitialValues so that supplied fields override defaults.
         $value$CookieOptions.CookieOptions$gen$$0046$0060init$0062($strand, $value);
-        (($value$CookieOptions) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

@@ -22,7 +22,7 @@ public class $typedesc$CorsConfig extends TypedescValueImpl implements TypedescV
         MapValue[] closures = super.closures;
         // Keep before populateInitialValues so defaults never clobber given fields.
         $value$CorsConfig.CorsConfig$gen$$0046$0060init$0062($strand, $value);
-        (($value$CorsConfig) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

@@ -24,7 +24,7 @@ public class $typedesc$Created extends TypedescValueImpl implements TypedescValu
         $value$CommonResponse.$init($strand, $value);
         MapValue[] closures = super.closures;
         $value$Created.Created$gen$$0046$0060init$0062($strand, $value);
-        (($value$Created) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

@@ -25,7 +25,7 @@ public class $typedesc$CredentialsConfig extends TypedescValueImpl implements Ty
         ballerina.auth._2.$value$CredentialsConfig.$init($strand, $value);
         MapValue[] closures = super.closures;
         $value$CredentialsConfig.CredentialsConfig$gen$$0046$0060init$0062($strand, $value);
-        (($value$CredentialsConfig) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

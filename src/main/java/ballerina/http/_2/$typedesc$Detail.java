@@ -23,7 +23,7 @@ public class $typedesc$Detail extends TypedescValueImpl implements TypedescValue
         MapValue[] closures = super.closures;
         // Must run first so caller entries take precedence over defaults.
         $value$Detail.Detail$gen$$0046$0060init$0062($strand, $value);
-        (($value$Detail) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

@@ -25,7 +25,7 @@ public class $typedesc$ExpectationFailed extends TypedescValueImpl implements Ty
         $value$CommonResponse.$init($strand, $value);
         MapValue[] closures = super.closures;
         $value$ExpectationFailed.ExpectationFailed$gen$$0046$0060init$0062($strand, $value);
-        (($value$ExpectationFailed) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

@@ -25,7 +25,7 @@ public class $typedesc$FailoverClientConfiguration extends TypedescValueImpl imp
         $value$CommonClientConfiguration.$init($strand, $value);
         MapValue[] closures = super.closures;
         $value$FailoverClientConfiguration.FailoverClientConfiguration$gen$$0046$0060init$0062($strand, $value);
-        (($value$FailoverClientConfiguration) $value).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $value;
     }
 }

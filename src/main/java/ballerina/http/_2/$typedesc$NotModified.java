@@ -34,7 +34,7 @@ public class $typedesc$NotModified extends TypedescValueImpl implements Typedesc
         // Runs after the CommonResponse defaults and before populateInitialValues, so
         // caller-supplied entries win over both.
         $value$NotModified.NotModified$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$NotModified) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         // The value is fully initialized here.
         return networkValue;
     }

@@ -37,7 +37,7 @@ public class $typedesc$OAuth2ClientCredentialsGrantConfig extends TypedescValueI
         // defaults overwrite them.
         $value$OAuth2ClientCredentialsGrantConfig.OAuth2ClientCredentialsGrantConfig$gen$$0046$0060init$0062(currentStrand,
                 networkValue);
-        (($value$OAuth2ClientCredentialsGrantConfig) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

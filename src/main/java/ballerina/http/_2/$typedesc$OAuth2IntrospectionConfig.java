@@ -35,7 +35,7 @@ public class $typedesc$OAuth2IntrospectionConfig extends TypedescValueImpl imple
         MapValue[] closures = super.closures;
         // Own defaults run before populateInitialValues, so explicitly given fields replace them.
         $value$OAuth2IntrospectionConfig.OAuth2IntrospectionConfig$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$OAuth2IntrospectionConfig) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

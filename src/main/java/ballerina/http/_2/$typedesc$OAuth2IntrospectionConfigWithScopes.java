@@ -32,7 +32,7 @@ public class $typedesc$OAuth2IntrospectionConfigWithScopes extends TypedescValue
         // the caller passed.
         $value$OAuth2IntrospectionConfigWithScopes.OAuth2IntrospectionConfigWithScopes$gen$$0046$0060init$0062(currentStrand,
                 networkValue);
-        (($value$OAuth2IntrospectionConfigWithScopes) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

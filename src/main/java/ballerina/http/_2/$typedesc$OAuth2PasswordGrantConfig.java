@@ -35,7 +35,7 @@ public class $typedesc$OAuth2PasswordGrantConfig extends TypedescValueImpl imple
         MapValue[] closures = super.closures;
         // Own defaults come second, and caller entries are applied last so they take precedence.
         $value$OAuth2PasswordGrantConfig.OAuth2PasswordGrantConfig$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$OAuth2PasswordGrantConfig) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

@@ -35,7 +35,7 @@ public class $typedesc$OAuth2RefreshTokenGrantConfig extends TypedescValueImpl i
         MapValue[] closures = super.closures;
         // Own defaults come second, and caller entries are applied last so they take precedence.
         $value$OAuth2RefreshTokenGrantConfig.OAuth2RefreshTokenGrantConfig$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$OAuth2RefreshTokenGrantConfig) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

@@ -32,7 +32,7 @@ public class $typedesc$Ok extends TypedescValueImpl implements TypedescValue {
         MapValue[] closures = super.closures;
         // Must run before populateInitialValues so that explicit entries win.
         $value$Ok.Ok$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$Ok) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

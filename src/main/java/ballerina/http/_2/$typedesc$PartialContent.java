@@ -32,7 +32,7 @@ public class $typedesc$PartialContent extends TypedescValueImpl implements Typed
         MapValue[] closures = super.closures;
         // Must run before populateInitialValues so that explicit entries win.
         $value$PartialContent.PartialContent$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$PartialContent) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

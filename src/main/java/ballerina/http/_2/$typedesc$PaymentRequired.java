@@ -32,7 +32,7 @@ public class $typedesc$PaymentRequired extends TypedescValueImpl implements Type
         MapValue[] closures = super.closures;
         // Must run before populateInitialValues so that explicit entries win.
         $value$PaymentRequired.PaymentRequired$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$PaymentRequired) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

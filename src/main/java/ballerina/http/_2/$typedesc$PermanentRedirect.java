@@ -32,7 +32,7 @@ public class $typedesc$PermanentRedirect extends TypedescValueImpl implements Ty
         MapValue[] closures = super.closures;
         // Must run before populateInitialValues so that explicit entries win.
         $value$PermanentRedirect.PermanentRedirect$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$PermanentRedirect) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

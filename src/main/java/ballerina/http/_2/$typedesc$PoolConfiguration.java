@@ -30,7 +30,7 @@ public class $typedesc$PoolConfiguration extends TypedescValueImpl implements Ty
         MapValue[] closures = super.closures;
         // Defaults go in before populateInitialValues, so fields the caller supplies replace them.
         $value$PoolConfiguration.PoolConfiguration$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$PoolConfiguration) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

@@ -32,7 +32,7 @@ public class $typedesc$PreconditionFailed extends TypedescValueImpl implements T
         MapValue[] closures = super.closures;
         // Must run before populateInitialValues so that explicit entries win.
         $value$PreconditionFailed.PreconditionFailed$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$PreconditionFailed) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

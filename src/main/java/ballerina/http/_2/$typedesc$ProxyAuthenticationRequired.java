@@ -32,7 +32,7 @@ public class $typedesc$ProxyAuthenticationRequired extends TypedescValueImpl imp
         MapValue[] closures = super.closures;
         // Must run before populateInitialValues so that explicit entries win.
         $value$ProxyAuthenticationRequired.ProxyAuthenticationRequired$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$ProxyAuthenticationRequired) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

@@ -30,7 +30,7 @@ public class $typedesc$ProxyConfig extends TypedescValueImpl implements Typedesc
         MapValue[] closures = super.closures;
         // Defaults go in before populateInitialValues, so fields the caller supplies replace them.
         $value$ProxyConfig.ProxyConfig$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$ProxyConfig) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

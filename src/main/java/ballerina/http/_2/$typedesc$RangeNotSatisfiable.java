@@ -32,7 +32,7 @@ public class $typedesc$RangeNotSatisfiable extends TypedescValueImpl implements 
         MapValue[] closures = super.closures;
         // Must run before populateInitialValues so that explicit entries win.
         $value$RangeNotSatisfiable.RangeNotSatisfiable$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$RangeNotSatisfiable) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

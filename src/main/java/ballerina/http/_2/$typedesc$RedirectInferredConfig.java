@@ -30,7 +30,7 @@ public class $typedesc$RedirectInferredConfig extends TypedescValueImpl implemen
         MapValue[] closures = super.closures;
         // Defaults go in before populateInitialValues, so fields the caller supplies replace them.
         $value$RedirectInferredConfig.RedirectInferredConfig$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$RedirectInferredConfig) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

@@ -29,7 +29,7 @@ public class $typedesc$Remote extends TypedescValueImpl implements TypedescValue
         MapValue[] closures = super.closures;
         // Defaults go in before populateInitialValues, so fields the caller supplies replace them.
         $value$Remote.Remote$gen$$0046$0060init$0062(currentStrand, networkValue);
-        (($value$Remote) networkValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        networkValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return networkValue;
     }
 }

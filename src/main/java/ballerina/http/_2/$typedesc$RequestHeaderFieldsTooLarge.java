@@ -28,7 +28,7 @@ public class $typedesc$RequestHeaderFieldsTooLarge extends TypedescValueImpl imp
         // cast throws unless every entry is a map entry.
         $value$RequestHeaderFieldsTooLarge.RequestHeaderFieldsTooLarge$gen$$0046$0060init$0062(strand,
                 newobj);
-        (($value$RequestHeaderFieldsTooLarge) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

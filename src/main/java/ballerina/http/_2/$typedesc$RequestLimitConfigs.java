@@ -24,7 +24,7 @@ public class $typedesc$RequestLimitConfigs extends TypedescValueImpl implements 
         // Runs before populateInitialValues so supplied entries replace the defaults; the array
         // cast fails unless the entries are map entries.
         $value$RequestLimitConfigs.RequestLimitConfigs$gen$$0046$0060init$0062(strand, newobj);
-        (($value$RequestLimitConfigs) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

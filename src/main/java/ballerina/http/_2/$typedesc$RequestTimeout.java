@@ -27,7 +27,7 @@ public class $typedesc$RequestTimeout extends TypedescValueImpl implements Typed
         // Caller entries are applied after the defaults and must be map entries, or the cast
         // throws.
         $value$RequestTimeout.RequestTimeout$gen$$0046$0060init$0062(strand, newobj);
-        (($value$RequestTimeout) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

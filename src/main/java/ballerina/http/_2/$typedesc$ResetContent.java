@@ -27,7 +27,7 @@ public class $typedesc$ResetContent extends TypedescValueImpl implements Typedes
         // Defaults first, so supplied entries overwrite them; a non-map entry array fails the
         // cast.
         $value$ResetContent.ResetContent$gen$$0046$0060init$0062(strand, newobj);
-        (($value$ResetContent) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

@@ -24,7 +24,7 @@ public class $typedesc$ResponseLimitConfigs extends TypedescValueImpl implements
         // Runs before populateInitialValues so caller fields replace the defaults; the cast
         // requires an array of map entries.
         $value$ResponseLimitConfigs.ResponseLimitConfigs$gen$$0046$0060init$0062(strand, newobj);
-        (($value$ResponseLimitConfigs) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

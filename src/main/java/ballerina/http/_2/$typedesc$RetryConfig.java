@@ -24,7 +24,7 @@ public class $typedesc$RetryConfig extends TypedescValueImpl implements Typedesc
         // Defaults are set before entries are applied, so an explicit field wins; non-map entries
         // fail the cast.
         $value$RetryConfig.RetryConfig$gen$$0046$0060init$0062(strand, newobj);
-        (($value$RetryConfig) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

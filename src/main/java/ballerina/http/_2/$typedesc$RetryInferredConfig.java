@@ -24,7 +24,7 @@ public class $typedesc$RetryInferredConfig extends TypedescValueImpl implements 
         // Order matters: defaults are written first so supplied entries overwrite them; the
         // entries must be map entries.
         $value$RetryInferredConfig.RetryInferredConfig$gen$$0046$0060init$0062(strand, newobj);
-        (($value$RetryInferredConfig) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

@@ -24,7 +24,7 @@ public class $typedesc$RollingWindow extends TypedescValueImpl implements Typede
         // Defaults precede entry population so explicit fields take precedence; the cast throws on
         // non-map entries.
         $value$RollingWindow.RollingWindow$gen$$0046$0060init$0062(strand, newobj);
-        (($value$RollingWindow) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

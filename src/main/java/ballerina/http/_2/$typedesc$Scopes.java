@@ -23,7 +23,7 @@ public class $typedesc$Scopes extends TypedescValueImpl implements TypedescValue
         // Supplied entries are applied after this, replacing defaults; the array must hold map
         // entries or the cast fails.
         $value$Scopes.Scopes$gen$$0046$0060init$0062(strand, newobj);
-        (($value$Scopes) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

@@ -26,7 +26,7 @@ public class $typedesc$SeeOther extends TypedescValueImpl implements TypedescVal
         MapValue[] mapValues = super.closures;
         // Caller entries go last and overwrite defaults; the cast requires map entries.
         $value$SeeOther.SeeOther$gen$$0046$0060init$0062(strand, newobj);
-        (($value$SeeOther) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

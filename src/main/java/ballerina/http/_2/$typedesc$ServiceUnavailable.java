@@ -26,7 +26,7 @@ public class $typedesc$ServiceUnavailable extends TypedescValueImpl implements T
         // Entries are applied after all defaults, so explicit fields win; a non-map entry array
         // fails the cast.
         $value$ServiceUnavailable.ServiceUnavailable$gen$$0046$0060init$0062(strand, newobj);
-        (($value$ServiceUnavailable) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

@@ -26,7 +26,7 @@ public class $typedesc$SwitchingProtocols extends TypedescValueImpl implements T
         // Entries are applied after all defaults, so explicit fields win; a non-map entry array
         // fails the cast.
         $value$SwitchingProtocols.SwitchingProtocols$gen$$0046$0060init$0062(strand, newobj);
-        (($value$SwitchingProtocols) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

@@ -24,7 +24,7 @@ public class $typedesc$TargetService extends TypedescValueImpl implements Typede
         // Defaults are written before entries so explicit fields replace them; the cast throws on
         // non-map entries.
         $value$TargetService.TargetService$gen$$0046$0060init$0062(strand, newobj);
-        (($value$TargetService) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

@@ -26,7 +26,7 @@ public class $typedesc$TemporaryRedirect extends TypedescValueImpl implements Ty
         // Caller entries are applied last, replacing defaults; they must be map entries or the
         // cast fails.
         $value$TemporaryRedirect.TemporaryRedirect$gen$$0046$0060init$0062(strand, newobj);
-        (($value$TemporaryRedirect) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

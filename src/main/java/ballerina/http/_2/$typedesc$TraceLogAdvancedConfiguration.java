@@ -24,7 +24,7 @@ public class $typedesc$TraceLogAdvancedConfiguration extends TypedescValueImpl i
         // Runs before populateInitialValues so supplied fields override defaults; the entry array
         // must hold map entries or the cast throws.
         $value$TraceLogAdvancedConfiguration.TraceLogAdvancedConfiguration$gen$$0046$0060init$0062(strand, newobj);
-        (($value$TraceLogAdvancedConfiguration) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

@@ -25,7 +25,7 @@ public class $typedesc$Unauthorized extends TypedescValueImpl implements Typedes
         MapValue[] mapValues = super.closures;
         // Entries come last and replace defaults; non-map entries fail the cast.
         $value$Unauthorized.Unauthorized$gen$$0046$0060init$0062(strand, newobj);
-        (($value$Unauthorized) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

@@ -26,7 +26,7 @@ public class $typedesc$UnsupportedMediaType extends TypedescValueImpl implements
         // Entries are applied after all defaults, so explicit fields win; a non-map entry array
         // fails the cast.
         $value$UnsupportedMediaType.UnsupportedMediaType$gen$$0046$0060init$0062(strand, newobj);
-        (($value$UnsupportedMediaType) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

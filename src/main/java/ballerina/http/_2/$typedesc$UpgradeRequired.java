@@ -26,7 +26,7 @@ public class $typedesc$UpgradeRequired extends TypedescValueImpl implements Type
         // Caller entries are applied last, replacing defaults; they must be map entries or the
         // cast fails.
         $value$UpgradeRequired.UpgradeRequired$gen$$0046$0060init$0062(strand, newobj);
-        (($value$UpgradeRequired) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

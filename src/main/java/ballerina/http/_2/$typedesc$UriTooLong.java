@@ -25,7 +25,7 @@ public class $typedesc$UriTooLong extends TypedescValueImpl implements TypedescV
         MapValue[] mapValues = super.closures;
         // Entries come last and replace defaults; a non-map entry array fails the cast.
         $value$UriTooLong.UriTooLong$gen$$0046$0060init$0062(strand, newobj);
-        (($value$UriTooLong) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

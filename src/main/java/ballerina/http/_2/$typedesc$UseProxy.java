@@ -25,7 +25,7 @@ public class $typedesc$UseProxy extends TypedescValueImpl implements TypedescVal
         MapValue[] mapValues = super.closures;
         // Caller entries are applied last, replacing defaults; non-map entries fail the cast.
         $value$UseProxy.UseProxy$gen$$0046$0060init$0062(strand, newobj);
-        (($value$UseProxy) newobj).populateInitialValues(
+        newobj.populateInitialValues(
                 (BMapInitialValueEntry[])bInitialValueEntries);
         return newobj;
     }

@@ -70,14 +70,14 @@ public class $value$$anonType$_39<K,V> extends MapValueImpl<K,V> implements MapV
 		// The cast makes a key that is not a BString throw ClassCastException before the lookup.
 		BString fieldName = (BString) key;
 		fieldName.getValue();
-		return (V) super.get(key);
+		return super.get(key);
 	}
 
 	@Override
 	protected V putValue(K key, V value) {
 		BString fieldName = (BString) key;
 		fieldName.getValue();
-		return (V) super.putValue(key, value);
+		return super.putValue(key, value);
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class $value$$anonType$_39<K,V> extends MapValueImpl<K,V> implements MapV
 		// Rejects removal on a frozen map before the entry is deleted.
 		validateFreezeStatus();
 
-		return (V) super.remove(key);
+		return super.remove(key);
 	}
 
 	public K[] getKeys() {

@@ -117,7 +117,7 @@ public class $value$Accepted<K, V> extends MapValueImpl<K, V> implements MapValu
                 return oldValue;
             case "body":
                 oldValue = ( body);
-                body = (java.lang.Object) value;
+                body = value;
                 // Storing even a null value marks the field present, so containsKey reports it
                 // afterwards.
                 bodyPresent = true;

@@ -107,9 +107,9 @@ public class $value$Bucket<K, V> extends MapValueImpl<K, V> implements MapValue<
     
     public Object get(String name, Object key) {
         switch (name) {
-            case "totalCount" : return (long) this.totalCount;
-            case "failureCount" : return (long) this.failureCount;
-            case "rejectedCount" : return (long) this.rejectedCount;
+            case "totalCount" : return this.totalCount;
+            case "failureCount" : return this.failureCount;
+            case "rejectedCount" : return this.rejectedCount;
             // Returns null when the field is absent, the same result a missing key gives.
             case "lastUpdatedTime" : return this.$lastUpdatedTime$isPresent ?
                     this.lastUpdatedTime : null;
@@ -129,16 +129,16 @@ public class $value$Bucket<K, V> extends MapValueImpl<K, V> implements MapValue<
     protected Object putValue(String name, Object key, Object value) {
         switch (name) {
             case "totalCount" : Long oldVal0 =
-                    (long) this.totalCount;
+                    this.totalCount;
                 // anyToInt converts the value to a Java long before it is stored.
                 this.totalCount = TypeChecker.anyToInt(value);
                 return oldVal0;
             case "failureCount" : Long oldVal1 =
-                    (long) this.failureCount;
+                    this.failureCount;
                 this.failureCount = TypeChecker.anyToInt(value);
                 return oldVal1;
             case "rejectedCount" : Long oldVal2 =
-                    (long) this.rejectedCount;
+                    this.rejectedCount;
                 this.rejectedCount = TypeChecker.anyToInt(value);
                 return oldVal2;
             case "lastUpdatedTime" : Object oldVal3 =

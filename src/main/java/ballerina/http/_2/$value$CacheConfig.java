@@ -106,11 +106,11 @@ public class $value$CacheConfig<K, V> extends MapValueImpl<K, V> implements MapV
     
     public Object get(String name, Object key) {
         switch (name) {
-            case "enabled" : return (boolean) this.enabled;
-            case "isShared" : return (boolean) this.isShared;
-            case "capacity" : return (long) this.capacity;
-            case "evictionFactor" : return (double) this.evictionFactor;
-            case "policy" : return (Object) this.policy;
+            case "enabled" : return this.enabled;
+            case "isShared" : return this.isShared;
+            case "capacity" : return this.capacity;
+            case "evictionFactor" : return this.evictionFactor;
+            case "policy" : return this.policy;
             default : return super.get(key);
         }
     }
@@ -123,28 +123,28 @@ public class $value$CacheConfig<K, V> extends MapValueImpl<K, V> implements MapV
     protected Object putValue(String name, Object key, Object value) {
         switch (name) {
             case "enabled" : Boolean oldVal0 =
-                    (boolean) this.enabled;
+                    this.enabled;
                 // A non-Boolean value throws ClassCastException here, and a null value throws
                 // NullPointerException when it is unboxed.
                 this.enabled = (boolean) value;
                 return oldVal0;
             case "isShared" : Boolean oldVal1 =
-                    (boolean) this.isShared;
+                    this.isShared;
                 this.isShared = (boolean) value;
                 return oldVal1;
             case "capacity" : Long oldVal2 =
-                    (long) this.capacity;
+                    this.capacity;
                 this.capacity = TypeChecker.anyToInt(value);
                 return oldVal2;
             case "evictionFactor" : Double oldVal3 =
-                    (double) this.evictionFactor;
+                    this.evictionFactor;
                 // anyToFloat converts integer or float input into a Java double.
                 this.evictionFactor = TypeChecker.anyToFloat(value);
                 return oldVal3;
             case "policy" : Object oldVal4 =
-                    (Object) this.policy;
+                    this.policy;
                 // Policy is stored without any check against its finite type.
-                this.policy = (Object) value;
+                this.policy = value;
                 return oldVal4;
             default : return super.putValue(key, value);
         }

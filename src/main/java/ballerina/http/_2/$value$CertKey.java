@@ -82,11 +82,11 @@ public class $value$CertKey<K, V> extends MapValueImpl<K, V> implements MapValue
     
     public Object get(String name, Object key) {
         switch (name) {
-            case "keyFile" : return (BString) this.keyFile;
-            case "certFile" : return (BString) this.certFile;
+            case "keyFile" : return this.keyFile;
+            case "certFile" : return this.certFile;
             // Returns null while keyPassword is absent, the same result as a missing key.
             case "keyPassword" : return this.$keyPassword$isPresent ?
-                    (BString) this.keyPassword : null;
+                    this.keyPassword : null;
             default : return super.get(key);
         }
     }
@@ -99,16 +99,16 @@ public class $value$CertKey<K, V> extends MapValueImpl<K, V> implements MapValue
     protected Object putValue(String name, Object key, Object value) {
         switch (name) {
             case "keyFile" : BString oldVal0 =
-                    (BString) this.keyFile;
+                    this.keyFile;
                 // A value that is not a BString throws ClassCastException; null is stored as is.
                 this.keyFile = (BString) value;
                 return oldVal0;
             case "certFile" : BString oldVal1 =
-                    (BString) this.certFile;
+                    this.certFile;
                 this.certFile = (BString) value;
                 return oldVal1;
             case "keyPassword" : BString oldVal2 =
-                    (BString) this.keyPassword;
+                    this.keyPassword;
                 this.keyPassword = (BString) value;
                 // Any put marks keyPassword present, even when the value is null.
                 this.$keyPassword$isPresent = true;

@@ -75,7 +75,7 @@ public class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> implem
                 self.populateInitialValue($_string_constants.$bString40, zeroResetTime);
                 // Element type int with size -1 and an empty entry list gives an open-ended int
                 // array that starts with zero elements.
-                ArrayValueImpl emptyStatusCodes = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_INT, (int) -1, false), (long) -1, new ListInitialValueEntry.ExpressionEntry[0]);
+                ArrayValueImpl emptyStatusCodes = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_INT, -1, false), (long) -1, new ListInitialValueEntry.ExpressionEntry[0]);
                 self.populateInitialValue($_string_constants.$bString41, emptyStatusCodes);
                 // Case 0 falls through on purpose into case 1, which breaks out to the normal
                 // return.
@@ -144,13 +144,13 @@ public class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> implem
                 DecimalValue resetTimeVal = this.resetTime;
                 // anyToDecimal converts numeric input before the cast, so callers may pass other
                 // numeric types for resetTime.
-                this.resetTime = (DecimalValue) TypeChecker.anyToDecimal(value);
+                this.resetTime = TypeChecker.anyToDecimal(value);
                 return resetTimeVal;
             case "failureThreshold":
                 Double failureThresholdVal = this.failureThreshold;
                 // The previous value is boxed before overwrite so the old value can be returned
                 // like Map.put.
-                this.failureThreshold= (double) TypeChecker.anyToFloat(value);
+                this.failureThreshold= TypeChecker.anyToFloat(value);
                 return failureThresholdVal;
             default:
                 break;

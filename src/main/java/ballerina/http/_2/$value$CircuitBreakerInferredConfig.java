@@ -69,7 +69,7 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
                 self.populateInitialValue($_string_constants.$bString39, 0.0);
                 DecimalValue zeroResetTime = new DecimalValue("0");
                 self.populateInitialValue($_string_constants.$bString40, zeroResetTime);
-                ArrayValueImpl emptyStatusCodes = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_INT, (int) -1, false), (long) -1, new ListInitialValueEntry.ExpressionEntry[0]);
+                ArrayValueImpl emptyStatusCodes = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_INT, -1, false), (long) -1, new ListInitialValueEntry.ExpressionEntry[0]);
                 self.populateInitialValue($_string_constants.$bString41, emptyStatusCodes);
                 // A boxed long 0L is passed so the field is set to an integer zero.
                 self.populateInitialValue($_string_constants.$bString48, 0L);
@@ -146,17 +146,17 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
                 DecimalValue resetTimeVal = this.resetTime;
                 // anyToDecimal converts numeric input before the cast, so callers may pass other
                 // numeric types for resetTime.
-                this.resetTime = (DecimalValue) TypeChecker.anyToDecimal(value);
+                this.resetTime = TypeChecker.anyToDecimal(value);
                 return resetTimeVal;
             case "noOfBuckets":
                 Long noOfBucketsVal = this.noOfBuckets;
                 // anyToInt converts numeric input to a long; the previous value is boxed first so
                 // it can be returned.
-                this.noOfBuckets= (long) TypeChecker.anyToInt(value);
+                this.noOfBuckets= TypeChecker.anyToInt(value);
                 return noOfBucketsVal;
             case "failureThreshold":
                 Double failureThresholdVal = this.failureThreshold;
-                this.failureThreshold= (double) TypeChecker.anyToFloat(value);
+                this.failureThreshold= TypeChecker.anyToFloat(value);
                 return failureThresholdVal;
             default:
                 break;

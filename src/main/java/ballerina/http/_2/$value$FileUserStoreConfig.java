@@ -60,13 +60,13 @@ public class $value$FileUserStoreConfig<K, V> extends MapValueImpl<K, V> impleme
     @Override
     public V get(Object key) {
         ((BString) key).getValue();
-        return (V) super.get(key);
+        return super.get(key);
     }
 
     @Override
     protected V putValue(K key, V value) {
         ((BString) key).getValue();
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class $value$FileUserStoreConfig<K, V> extends MapValueImpl<K, V> impleme
     public V remove(Object key) {
         ((BString) key).getValue();
         super.validateFreezeStatus();
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     public K[] getKeys() {

@@ -5,7 +5,6 @@ import ballerina.http._2.constants.$_string_constants;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -97,13 +96,13 @@ public class $value$HttpCacheConfig<K, V> extends MapValueImpl<K, V> implements 
                 DecimalValue decimalMinusOne = new DecimalValue("-1");
                 $self.populateInitialValue($_string_constants.$bString105, decimalMinusOne);
                 // A zero-length initial entry array yields an empty string array.
-                ArrayValueImpl emptyStringArray = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false), -1,
-                                                             (BListInitialValueEntry[]) (Object) new ListInitialValueEntry.ExpressionEntry[(int) 0]);
+                ArrayValueImpl emptyStringArray = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1,
+                                                             new ListInitialValueEntry.ExpressionEntry[0]);
                 $self.populateInitialValue($_string_constants.$bString106, emptyStringArray);
                 // A second array is built rather than reusing the first. The two fields never
                 // share one instance, so appending to one cannot show up in the other.
-                ArrayValueImpl otherEmptyStringArray = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false), -1,
-                                                              (BListInitialValueEntry[]) (Object) new ListInitialValueEntry.ExpressionEntry[(int) 0]);
+                ArrayValueImpl otherEmptyStringArray = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1,
+                                                              new ListInitialValueEntry.ExpressionEntry[0]);
                 $self.populateInitialValue($_string_constants.$bString107, otherEmptyStringArray);
                 $self.populateInitialValue($_string_constants.$bString108, true);
                 $self.populateInitialValue($_string_constants.$bString109, true);

@@ -4,7 +4,6 @@ import ballerina.http._2.constants.$_string_constants;
 import ballerina.lang$0046value._0.value;
 
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -1010,7 +1009,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                             if (temp6) {
                                 // No configuration given: use an empty ClientConfiguration
                                 temp3 = $_init.$typedesce$ClientConfiguration.instantiate(strand,
-                                        (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                        new BMapInitialValueEntry[0]);
                                 break l4;
                             }
                             // This is reached only when config was not null, so temp6 becomes true
@@ -1130,13 +1129,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
      */
     @Override
     public Object get(BString fieldName) {
-        String field = ((BString) fieldName).getValue();
+        String field = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + field));
     }
 
     @Override
     public void set(BString fieldName, Object value) {
-        String fieldNameStr = ((BString) fieldName).getValue();
+        String fieldNameStr = fieldName.getValue();
         // checkFieldUpdate runs before the unconditional error, so any error it raises for the
         // value takes precedence over the missing-field error.
         checkFieldUpdate(fieldNameStr, value);
@@ -1147,7 +1146,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
      * Like get and set, this always throws because there are no fields to initialise.
      */
     public void setOnInitialization(BString fieldName, Object value) {
-        String field = ((BString) fieldName).getValue();
+        String field = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + field));
     }
 }

@@ -105,7 +105,7 @@ public class $value$HttpPayload<K, V> extends MapValueImpl<K, V> implements MapV
         switch (fieldName) {
             case "mediaType" -> {
                 V oldValue = (V) mediaType;
-                mediaType = (Object) value;
+                mediaType = value;
                 // Any put, null included, marks the field present, so containsKey turns true even
                 // for a null value.
                 mediaTypeIsPresent = true;

@@ -106,11 +106,11 @@ public class $value$HttpResourceConfig<K, V> extends MapValueImpl<K, V> implemen
                 return value;
             }
             case "produces" -> {
-                V value = (V) ((ArrayValue) produces);
+                V value = (V) produces;
                 return value;
             }
             case "consumes" -> {
-                V value = (V) ((ArrayValue) consumes);
+                V value = (V) consumes;
                 return value;
             }
             case "auth" -> {
@@ -123,7 +123,7 @@ public class $value$HttpResourceConfig<K, V> extends MapValueImpl<K, V> implemen
                 return value;
             }
             case "cors" -> {
-                V value = (V) ((MapValue) cors);
+                V value = (V) cors;
                 return value;
             }
             default -> {
@@ -148,24 +148,24 @@ public class $value$HttpResourceConfig<K, V> extends MapValueImpl<K, V> implemen
                 return oldValue;
             }
             case "produces" -> {
-                V oldValue = (V) ((ArrayValue) produces);
+                V oldValue = (V) produces;
                 produces = (ArrayValue) value;
                 return oldValue;
             }
             case "consumes" -> {
-                V oldValue = (V) ((ArrayValue) consumes);
+                V oldValue = (V) consumes;
                 consumes = (ArrayValue) value;
                 return oldValue;
             }
             case "auth" -> {
                 V oldValue = (V) auth;
-                auth = (Object) value;
+                auth = value;
                 // The flag is set on every put, so an explicit null still counts as a present key.
                 authIsPresent = true;
                 return oldValue;
             }
             case "cors" -> {
-                V oldValue = (V) ((MapValue) cors);
+                V oldValue = (V) cors;
                 cors = (MapValue) value;
                 return oldValue;
             }

@@ -91,7 +91,7 @@ public class $value$JwtValidatorConfig<K extends Object, V extends Object> exten
           // default and then leaves the switch normally.
           case 0: {
               // default value of the scope key field
-              config.populateInitialValue((BString)$_string_constants.$bString32, (BString)$_string_constants.$bString31);
+              config.populateInitialValue($_string_constants.$bString32, $_string_constants.$bString31);
               _1 = null;
           }
           case 1:

@@ -218,11 +218,11 @@ public class $value$LdapUserStoreConfig<K, V> extends MapValueImpl<K, V> impleme
                 return oldValue;
             case "connectionTimeout":
                 oldValue = this.connectionTimeout;
-                this.connectionTimeout = (DecimalValue) TypeChecker.anyToDecimal(value);
+                this.connectionTimeout = TypeChecker.anyToDecimal(value);
                 return oldValue;
             case "readTimeout":
                 oldValue = this.readTimeout;
-                this.readTimeout = (DecimalValue) TypeChecker.anyToDecimal(value);
+                this.readTimeout = TypeChecker.anyToDecimal(value);
                 return oldValue;
             case "secureSocket":
                 oldValue = this.secureSocket;

@@ -129,10 +129,10 @@ _L5:
 	listSize = -1l;
 	
 	
-	element0 = (BString) $_string_constants.$bString121;
+	element0 = $_string_constants.$bString121;
 	
 	
-	element1 = (BString) $_string_constants.$bString122;
+	element1 = $_string_constants.$bString122;
 	
 	
 	element2 = (Object) $_string_constants.$bString123;

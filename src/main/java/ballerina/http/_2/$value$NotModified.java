@@ -140,7 +140,7 @@ public class $value$NotModified<K, V> extends MapValueImpl<K, V>
                 return status;
             case "body":
                 Object body = this.body;
-                this.body = (Object) v;
+                this.body = v;
                 $body$isPresent = true;
                 return body;
             case "headers":

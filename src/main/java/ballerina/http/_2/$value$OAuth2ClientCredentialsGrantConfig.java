@@ -168,11 +168,11 @@ public class $value$OAuth2ClientCredentialsGrantConfig<K, V> extends MapValueImp
                 DecimalValue defaultTokenExpTime = this.defaultTokenExpTime;
                 // Converts the value to a decimal before storing, so a put need not pass a
                 // DecimalValue already; the same holds for clockSkew.
-                this.defaultTokenExpTime = (DecimalValue) TypeChecker.anyToDecimal(v);
+                this.defaultTokenExpTime = TypeChecker.anyToDecimal(v);
                 return defaultTokenExpTime;
             case "clockSkew":
                 DecimalValue clockSkew = this.clockSkew;
-                this.clockSkew = (DecimalValue) TypeChecker.anyToDecimal(v);
+                this.clockSkew = TypeChecker.anyToDecimal(v);
                 return clockSkew;
             case "optionalParams":
                 MapValue optionalParams = this.optionalParams;
@@ -181,7 +181,7 @@ public class $value$OAuth2ClientCredentialsGrantConfig<K, V> extends MapValueImp
                 return optionalParams;
             case "credentialBearer":
                 Object credentialBearer = this.credentialBearer;
-                this.credentialBearer = (Object) v;
+                this.credentialBearer = v;
                 return credentialBearer;
             case "clientConfig":
                 MapValue clientConfig = this.clientConfig;

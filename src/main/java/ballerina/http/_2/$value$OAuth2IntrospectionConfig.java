@@ -147,7 +147,7 @@ public class $value$OAuth2IntrospectionConfig<K, V> extends MapValueImpl<K, V> i
                 return oldValue;
             case "defaultTokenExpTime":
                 oldValue = this.defaultTokenExpTime;
-                this.defaultTokenExpTime = (DecimalValue) TypeChecker.anyToDecimal(value);
+                this.defaultTokenExpTime = TypeChecker.anyToDecimal(value);
                 return oldValue;
             case "clientConfig":
                 oldValue = this.clientConfig;

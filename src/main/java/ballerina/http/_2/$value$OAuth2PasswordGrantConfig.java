@@ -206,7 +206,7 @@ public class $value$OAuth2PasswordGrantConfig<K, V> extends MapValueImpl<K, V> i
             // clockSkew and defaultTokenExpTime go through anyToDecimal, so numeric values of
             // other kinds are converted before storing; a value that cannot be converted fails
             // there.
-            this.clockSkew = (((DecimalValue)TypeChecker.anyToDecimal(value)));
+            this.clockSkew = TypeChecker.anyToDecimal(value);
             return clockSkew_old;
          case "scopes":
             ArrayValue scopes_old = this.scopes;
@@ -232,7 +232,7 @@ public class $value$OAuth2PasswordGrantConfig<K, V> extends MapValueImpl<K, V> i
             return password_old;
          case "defaultTokenExpTime":
             DecimalValue defaultTokenExpTime_old = this.defaultTokenExpTime;
-            this.defaultTokenExpTime = (((DecimalValue)TypeChecker.anyToDecimal(value)));
+            this.defaultTokenExpTime = TypeChecker.anyToDecimal(value);
             return defaultTokenExpTime_old;
          case "refreshConfig":
             MapValue refreshConfig_old = this.refreshConfig;

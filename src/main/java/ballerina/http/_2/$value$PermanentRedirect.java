@@ -290,7 +290,7 @@ public class $value$PermanentRedirect<K, V> extends MapValueImpl<K, V> implement
                 // Clearing the flag, not just the value, is what makes containsKey, size and the
                 // key lists stop reporting this field.
                 this.$body$isPresent = false;
-                Object removedBody = (Object) this.body;
+                Object removedBody = this.body;
                 this.body = null;
                 return removedBody;
             case "headers":

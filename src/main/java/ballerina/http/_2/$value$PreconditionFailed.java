@@ -277,7 +277,7 @@ public class $value$PreconditionFailed<K, V> extends MapValueImpl<K, V> implemen
                 // Clearing the flag hides the field from containsKey, size, values and the key
                 // lists.
                 this.$body$isPresent = false;
-                Object removedBody = (Object) this.body;
+                Object removedBody = this.body;
                 this.body = null;
                 return removedBody;
             case "headers":

@@ -61,7 +61,7 @@ public class $value$ProxyConfig<K, V> extends MapValueImpl<K, V> implements MapV
             case 0:
                 value.populateInitialValue($_string_constants.$bString70, $_string_constants.$bString5);
                 // port is stored as a primitive long and boxed on read.
-                value.populateInitialValue($_string_constants.$bString71, (long) 0L);
+                value.populateInitialValue($_string_constants.$bString71, 0L);
                 value.populateInitialValue($_string_constants.$bString72, $_string_constants.$bString5);
                 value.populateInitialValue($_string_constants.$bString73, $_string_constants.$bString5);
                 res = null;

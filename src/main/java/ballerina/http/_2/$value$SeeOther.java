@@ -105,7 +105,7 @@ public class $value$SeeOther<K, V> extends MapValueImpl<K, V>  implements MapVal
 				if ( !$body$isPresent) {
 					return null;
 				}
-				return (Object) this.body;
+				return this.body;
 			case "headers":
 				if ( !$headers$isPresent) {
 					return null;
@@ -156,7 +156,7 @@ public class $value$SeeOther<K, V> extends MapValueImpl<K, V>  implements MapVal
 			default:
 				return super.putValue($key$, value);
 		}
-		return (Object) oldValue;
+		return oldValue;
 	}
 
 	@Override

@@ -104,7 +104,7 @@ public class $value$ServiceUnavailable<K, V> extends MapValueImpl<K, V>  impleme
 				if ( !$body$isPresent) {
 					return null;
 				}
-				return (Object) this.body;
+				return this.body;
 			case "headers":
 				if ( !$headers$isPresent) {
 					return null;
@@ -155,7 +155,7 @@ public class $value$ServiceUnavailable<K, V> extends MapValueImpl<K, V>  impleme
 			default:
 				return super.putValue($key$, value);
 		}
-		return (Object) oldValue;
+		return oldValue;
 	}
 
 	@Override

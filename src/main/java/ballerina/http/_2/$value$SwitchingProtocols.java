@@ -101,7 +101,7 @@ public class $value$SwitchingProtocols<K, V> extends MapValueImpl<K, V>  impleme
 				if ( !$body$isPresent) {
 					return null;
 				}
-				return (Object) this.body;
+				return this.body;
 			case "headers":
 				if ( !$headers$isPresent) {
 					return null;
@@ -152,7 +152,7 @@ public class $value$SwitchingProtocols<K, V> extends MapValueImpl<K, V>  impleme
 			default:
 				return super.putValue($key$, value);
 		}
-		return (Object) oldValue;
+		return oldValue;
 	}
 
 	@Override

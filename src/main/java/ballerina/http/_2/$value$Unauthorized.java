@@ -144,7 +144,7 @@ public class $value$Unauthorized<K,V> extends MapValueImpl<K, V> implements MapV
                 return previousStatus;
             case "body":
                 Object previousBody = this.body;
-                this.body = (Object)value;
+                this.body = value;
                 $body$isPresent = true;
                 return previousBody;
             case "headers":

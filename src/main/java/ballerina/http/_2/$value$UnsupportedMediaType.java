@@ -141,7 +141,7 @@ public class $value$UnsupportedMediaType<K,V> extends MapValueImpl<K, V> impleme
                 return previousStatus;
             case "body":
                 Object previousBody = this.body;
-                this.body = (Object)value;
+                this.body = value;
                 $body$isPresent = true;
                 return previousBody;
             case "headers":

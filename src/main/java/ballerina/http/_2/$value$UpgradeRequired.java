@@ -139,7 +139,7 @@ public class $value$UpgradeRequired<K,V> extends MapValueImpl<K, V> implements M
                 return previousStatus;
             case "body":
                 Object previousBody = this.body;
-                this.body = (Object)value;
+                this.body = value;
                 $body$isPresent = true;
                 return previousBody;
             case "headers":

@@ -126,7 +126,7 @@ public class $value$UriTooLong<K, V> extends MapValueImpl<K, V>
                 return tmpStatus;
             case "body":
                 Object tmpBody = body;
-                body = (Object) value;
+                body = value;
                 // Any put, including a put of null, marks the field present.
                 bodyIsPresent = true;
                 return tmpBody;

@@ -146,7 +146,7 @@ public class $value$_ballerina$0047http$00582$0058CacheConfig___readonly_<K, V> 
             $result$ = evictionFactor;
             // Converts any numeric input to float first, so an int value stored under this key
             // becomes a double.
-            evictionFactor = (double) TypeChecker.anyToFloat(value);
+            evictionFactor = TypeChecker.anyToFloat(value);
             return $result$;
         case "enabled":
             $result$ = enabled;
@@ -154,7 +154,7 @@ public class $value$_ballerina$0047http$00582$0058CacheConfig___readonly_<K, V> 
             return $result$;
         case "policy":
             $result$ = policy;
-            policy = (Object) value;
+            policy = value;
             return $result$;
         case "isShared":
             $result$ = isShared;

@@ -146,7 +146,7 @@ public class $value$_ballerina$0047http$00582$0058CircuitBreakerConfig___readonl
         case "failureThreshold":
             $result$ = failureThreshold;
             // Any numeric input is converted to float, so an int value becomes a double.
-            failureThreshold = (double) TypeChecker.anyToFloat(value);
+            failureThreshold = TypeChecker.anyToFloat(value);
             return $result$;
         }
         return super.putValue(key, value);

@@ -162,18 +162,18 @@ public class $value$_ballerina$0047http$00582$0058CircuitBreakerInferredConfig__
                 DecimalValue oldResetTime = this.resetTime;
                 // Numeric input is converted to decimal rather than cast, so an int or float value
                 // is accepted here.
-                this.resetTime = (DecimalValue) TypeChecker.anyToDecimal(v);
+                this.resetTime = TypeChecker.anyToDecimal(v);
                 return oldResetTime;
 
             case "noOfBuckets":
                 Long oldNoOfBuckets = this.noOfBuckets;
                 // The value is converted to a Ballerina int and stored as a primitive long.
-                this.noOfBuckets = (long) TypeChecker.anyToInt(v);
+                this.noOfBuckets = TypeChecker.anyToInt(v);
                 return oldNoOfBuckets;
 
             case "failureThreshold":
                 Double oldFailureThreshold = this.failureThreshold;
-                this.failureThreshold = (double) TypeChecker.anyToFloat(v);
+                this.failureThreshold = TypeChecker.anyToFloat(v);
                 return oldFailureThreshold;
 
         }

@@ -130,17 +130,17 @@ public class $value$_ballerina$0047http$00582$0058ClientHttp1Settings___readonly
                 Object oldKeepAlive = this.keepAlive;
                 // These fields are declared as Object, so any value is stored without conversion
                 // or type check.
-                this.keepAlive = (Object) v;
+                this.keepAlive = v;
                 return oldKeepAlive;
 
             case "proxy":
                 Object oldProxy = this.proxy;
-                this.proxy = (Object) v;
+                this.proxy = v;
                 return oldProxy;
 
             case "chunking":
                 Object oldChunking = this.chunking;
-                this.chunking = (Object) v;
+                this.chunking = v;
                 return oldChunking;
 
         }

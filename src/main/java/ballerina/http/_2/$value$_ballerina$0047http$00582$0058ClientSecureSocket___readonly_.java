@@ -120,7 +120,7 @@ public class $value$_ballerina$0047http$00582$0058ClientSecureSocket___readonly_
     switch (paramString) {
       case "cert":
         // An absent optional field reads as null, the same as a key that was never set.
-        return this.certPresent ? (Object)this.cert : null;
+        return this.certPresent ? this.cert : null;
       case "handshakeTimeout":
         return this.handshakeTimeoutPresent ? (Object)this.handshakeTimeout : null;
       case "sessionTimeout":
@@ -400,8 +400,8 @@ public class $value$_ballerina$0047http$00582$0058ClientSecureSocket___readonly_
   public K[] getKeys() {
     LinkedHashSet<BString> linkedHashSet = new LinkedHashSet();
     getKeys(linkedHashSet);
-    linkedHashSet.addAll((Set)super.keySet());
-    return (K[])linkedHashSet.<BString>toArray((BString[])new BString[linkedHashSet.size()]);
+    linkedHashSet.addAll(super.keySet());
+    return (K[])linkedHashSet.<BString>toArray(new BString[linkedHashSet.size()]);
   }
   
   private void getKeys(LinkedHashSet<BString> paramLinkedHashSet) {

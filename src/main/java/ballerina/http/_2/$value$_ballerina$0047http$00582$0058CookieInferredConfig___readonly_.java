@@ -216,8 +216,8 @@ public class $value$_ballerina$0047http$00582$0058CookieInferredConfig___readonl
   public K[] getKeys() {
     LinkedHashSet<BString> linkedHashSet = new LinkedHashSet();
     getKeys(linkedHashSet);
-    linkedHashSet.addAll((Set)super.keySet());
-    return (K[])linkedHashSet.<BString>toArray((BString[])new BString[linkedHashSet.size()]);
+    linkedHashSet.addAll(super.keySet());
+    return (K[])linkedHashSet.<BString>toArray(new BString[linkedHashSet.size()]);
   }
   
   private void getKeys(LinkedHashSet<BString> paramLinkedHashSet) {

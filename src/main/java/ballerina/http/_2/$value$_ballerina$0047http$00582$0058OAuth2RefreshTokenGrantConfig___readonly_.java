@@ -99,25 +99,25 @@ public class $value$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig_
     public Object get(String $n, Object $k) {
         switch($n) {
             case "clientConfig":
-                return (Object) clientConfig;
+                return clientConfig;
             case "clientSecret":
                 return (Object) clientSecret;
             case "optionalParams":
                 // When scopes or optionalParams are absent, get returns null, the same as for a
                 // key that was never set.
                 if (!optionalParamsPresent) {return null;}
-                return (Object) optionalParams;
+                return optionalParams;
             case "clockSkew":
                 return (Object) clockSkew;
             case "scopes":
                 if (!scopesPresent) {return null;}
-                return (Object) scopes;
+                return scopes;
             case "refreshUrl":
                 return (Object) refreshUrl;
             case "refreshToken":
                 return (Object) refreshToken;
             case "credentialBearer":
-                return (Object) credentialBearer;
+                return credentialBearer;
             case "clientId":
                 return (Object) clientId;
             case "defaultTokenExpTime":
@@ -159,7 +159,7 @@ public class $value$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig_
                 DecimalValue old_clockSkew = clockSkew;
                 // The decimal fields pass through anyToDecimal first, so a numeric value of
                 // another kind is converted, not rejected by the cast.
-                clockSkew = (DecimalValue) TypeChecker.anyToDecimal($v);
+                clockSkew = TypeChecker.anyToDecimal($v);
                 return old_clockSkew;
             case "scopes":
                 Object old_scopes = scopes;
@@ -176,7 +176,7 @@ public class $value$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig_
                 return old_refreshToken;
             case "credentialBearer":
                 Object old_credentialBearer = credentialBearer;
-                credentialBearer = (Object) $v;
+                credentialBearer = $v;
                 return old_credentialBearer;
             case "clientId":
                 BString old_clientId = clientId;
@@ -184,7 +184,7 @@ public class $value$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig_
                 return old_clientId;
             case "defaultTokenExpTime":
                 DecimalValue old_defaultTokenExpTime = defaultTokenExpTime;
-                defaultTokenExpTime = (DecimalValue) TypeChecker.anyToDecimal($v);
+                defaultTokenExpTime = TypeChecker.anyToDecimal($v);
                 return old_defaultTokenExpTime;
             default:
                 return super.putValue($k, $v);

@@ -101,19 +101,19 @@ public class $value$_ballerina$0047http$00582$0058PoolConfiguration___readonly_<
                 Long old_maxActiveConnections = maxActiveConnections;
                 // Integer fields pass through anyToInt and are kept as primitive longs, so they
                 // can never be null. The old value goes back boxed as a Long.
-                maxActiveConnections = (long) TypeChecker.anyToInt($v);
+                maxActiveConnections = TypeChecker.anyToInt($v);
                 return old_maxActiveConnections;
             case "maxActiveStreamsPerConnection":
                 Long old_maxActiveStreamsPerConnection = maxActiveStreamsPerConnection;
-                maxActiveStreamsPerConnection = (long) TypeChecker.anyToInt($v);
+                maxActiveStreamsPerConnection = TypeChecker.anyToInt($v);
                 return old_maxActiveStreamsPerConnection;
             case "waitTime":
                 DecimalValue old_waitTime = waitTime;
-                waitTime = (DecimalValue) TypeChecker.anyToDecimal($v);
+                waitTime = TypeChecker.anyToDecimal($v);
                 return old_waitTime;
             case "maxIdleConnections":
                 Long old_maxIdleConnections = maxIdleConnections;
-                maxIdleConnections = (long) TypeChecker.anyToInt($v);
+                maxIdleConnections = TypeChecker.anyToInt($v);
                 return old_maxIdleConnections;
             default:
                 return super.putValue($k, $v);

@@ -2597,7 +2597,7 @@ public class http {
                     // and repeats the init call on the same object, which is restored from
                     // frame._1. It does not build a new object.
                     state = 1;
-                    ((BObject) statusObject).call(
+                    statusObject.call(
                         __strand,
                         "$init$"
                         , new Object[(int) 0L]
@@ -2766,7 +2766,7 @@ public class http {
                     // A resume from state 1 reuses the object restored from the frame and calls
                     // init on it again.
                     state = 1;
-                    ((BObject) statusObject).call(
+                    statusObject.call(
                         __strand,
                         "$init$"
                         , new Object[(int) 0L]
@@ -2925,7 +2925,7 @@ public class http {
                     // Setting state 1 before init means a yield inside init resumes here and
                     // repeats the call on the restored object.
                     state = 1;
-                    ((BObject) statusObject).call(
+                    statusObject.call(
                         __strand,
                         "$init$"
                         , new Object[(int) 0L]
@@ -3082,7 +3082,7 @@ public class http {
                 {
                     // Re-entering at state 1 repeats init on the same object after a yield.
                     state = 1;
-                    ((BObject) statusObject).call(
+                    statusObject.call(
                         __strand,
                         "$init$"
                         , new Object[(int) 0L]
@@ -3241,7 +3241,7 @@ public class http {
                     // Recording state 1 first means a resume repeats only the init call, not the
                     // construction.
                     state = 1;
-                    ((BObject) statusObject).call(
+                    statusObject.call(
                         __strand,
                         "$init$"
                         , new Object[(int) 0L]
@@ -3414,7 +3414,7 @@ public class http {
                     // resumes at this step. The call is then issued again, and the callee
                     // continues from its own frame on the strand instead of starting over.
                     state = 1;
-                    ((BObject) object).call(__strand, "$init$", new Object[(int) 0L]);
+                    object.call(__strand, "$init$", new Object[(int) 0L]);
                     // After a yield, break leaves the switch to save this frame and return. The
                     // object reference goes into the frame so the same instance is finished and
                     // stored on resume.
@@ -3589,7 +3589,7 @@ public class http {
             case 1:
                 {
                     state = 1;
-                    ((BObject) object).call(__strand, "$init$", new Object[(int) 0L]);
+                    object.call(__strand, "$init$", new Object[(int) 0L]);
                     if (__strand.isYielded()) {
                         break;
                     }
@@ -3734,7 +3734,7 @@ public class http {
             case 1:
                 {
                     state = 1;
-                    ((BObject) object).call(__strand, "$init$", new Object[(int) 0L]);
+                    object.call(__strand, "$init$", new Object[(int) 0L]);
                     if (__strand.isYielded()) {
                         break;
                     }
@@ -3879,7 +3879,7 @@ public class http {
             case 1:
                 {
                     state = 1;
-                    ((BObject) object).call(__strand, "$init$", new Object[(int) 0L]);
+                    object.call(__strand, "$init$", new Object[(int) 0L]);
                     if (__strand.isYielded()) {
                         break;
                     }
@@ -4023,7 +4023,7 @@ public class http {
             case 1:
                 {
                     state = 1;
-                    ((BObject) object).call(__strand, "$init$", new Object[(int) 0L]);
+                    object.call(__strand, "$init$", new Object[(int) 0L]);
                     if (__strand.isYielded()) {
                         break;
                     }
@@ -4171,7 +4171,7 @@ public class http {
             case 1:
                 //wait for the result of the init call of $new$0$$75$13202
                 $state = 1;
-                ((BObject)$new$0$$75$13202).call(__strand, "$init$", new Object[]{});
+                $new$0$$75$13202.call(__strand, "$init$", new Object[]{});
                 // A yielded init call leaves the object unpublished; the break leads to the frame
                 // push, and the object is stored only once the call completes.
                 if (__strand.isYielded()) {
@@ -4287,7 +4287,7 @@ public class http {
             case 1:
                 //wait for the result of the init call of $new$0$$111$13676
                 $state = 1;
-                ((BObject)$new$0$$111$13676).call(__strand, "$init$", new Object[]{});
+                $new$0$$111$13676.call(__strand, "$init$", new Object[]{});
                 // A yield here leaves the field unassigned until the init call finishes on a later
                 // resume.
                 if (__strand.isYielded()) {
@@ -4391,7 +4391,7 @@ public class http {
             case 1:
                 //wait for the result of the init call of $new$0$$147$14168
                 $state = 1;
-                ((BObject)$new$0$$147$14168).call(__strand, "$init$", new Object[]{});
+                $new$0$$147$14168.call(__strand, "$init$", new Object[]{});
                 // If the object's init yields, storing the field is put off until the resume.
                 if (__strand.isYielded()) {
                     break;
@@ -4493,7 +4493,7 @@ public class http {
             case 1:
                 //wait for the result of the init call of $new$0$$183$14660
                 $state = 1;
-                ((BObject)$new$0$$183$14660).call(__strand, "$init$", new Object[]{});
+                $new$0$$183$14660.call(__strand, "$init$", new Object[]{});
                 // Until the init call completes, the field keeps whatever value it held before.
                 if (__strand.isYielded()) {
                     break;
@@ -4594,7 +4594,7 @@ public class http {
             case 1:
                 //wait for the result of the init call of $new$0$$219$15152
                 $state = 1;
-                ((BObject)$new$0$$219$15152).call(__strand, "$init$", new Object[]{});
+                $new$0$$219$15152.call(__strand, "$init$", new Object[]{});
                 // If the init call yields, the object is kept in the frame and reused on resume
                 // rather than being built again.
                 if (__strand.isYielded()) {

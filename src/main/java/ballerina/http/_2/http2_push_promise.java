@@ -41,8 +41,8 @@ public class http2_push_promise {
             // call enters at its saved state.
             switch (state) {
                 case 0:
-                    nativePromise = (io.ballerina.runtime.api.values.BObject) (promise);
-                    header = (io.ballerina.runtime.api.values.BString) (headerName);
+                    nativePromise = promise;
+                    header = headerName;
                 case 1:
                     // The state is recorded before the native call, so a yield inside the call
                     // resumes here rather than repeating the casts.
@@ -130,8 +130,8 @@ public class http2_push_promise {
         try {
             switch (state) {
                 case 0:
-                    nativePromise = (io.ballerina.runtime.api.values.BObject) (promise);
-                    header = (io.ballerina.runtime.api.values.BString) (headerName);
+                    nativePromise = promise;
+                    header = headerName;
                 case 1:
                     state = 1;
                     // A value delivered after a blocking extern call is read from
@@ -218,8 +218,8 @@ public class http2_push_promise {
         try {
             switch (state) {
                 case 0:
-                    nativePromise = (io.ballerina.runtime.api.values.BObject) (promise);
-                    header = (io.ballerina.runtime.api.values.BString) (headerName);
+                    nativePromise = promise;
+                    header = headerName;
                 case 1:
                     state = 1;
                     // After a blocking extern call the array arrives through the strand, so the
@@ -304,9 +304,9 @@ public class http2_push_promise {
         // propagates unwrapped instead of being turned into an interop error.
         switch (state) {
             case 0:
-                nativePromise = (io.ballerina.runtime.api.values.BObject) (promise);
-                header = (io.ballerina.runtime.api.values.BString) (headerName);
-                value = (io.ballerina.runtime.api.values.BString) (headerValue);
+                nativePromise = promise;
+                header = headerName;
+                value = headerValue;
             case 1:
                 state = 1;
                 // When resuming from a blocking extern call, only a pending panic matters. There
@@ -384,9 +384,9 @@ public class http2_push_promise {
         // caller unwrapped.
         switch (state) {
             case 0:
-                nativePromise = (io.ballerina.runtime.api.values.BObject) (promise);
-                header = (io.ballerina.runtime.api.values.BString) (headerName);
-                value = (io.ballerina.runtime.api.values.BString) (headerValue);
+                nativePromise = promise;
+                header = headerName;
+                value = headerValue;
             case 1:
                 state = 1;
                 // A resume after a blocking call only re-raises a pending panic. It does not call
@@ -456,8 +456,8 @@ public class http2_push_promise {
         // There is no try block here, so Java exceptions from removeHeader propagate as they are.
         switch (state) {
             case 0:
-                nativePromise = (io.ballerina.runtime.api.values.BObject) (promise);
-                header = (io.ballerina.runtime.api.values.BString) (headerName);
+                nativePromise = promise;
+                header = headerName;
             case 1:
                 state = 1;
                 // On resume only a stored panic is re-raised, and the removal is not repeated.
@@ -520,7 +520,7 @@ public class http2_push_promise {
         // There is no try block here, so exceptions from removeAllHeaders are not wrapped.
         switch (state) {
             case 0:
-                nativePromise = (io.ballerina.runtime.api.values.BObject) (promise);
+                nativePromise = promise;
             case 1:
                 state = 1;
                 // A resume after a blocking call only checks for a pending panic.
@@ -581,7 +581,7 @@ public class http2_push_promise {
         try {
             switch (state) {
                 case 0:
-                    nativePromise = (io.ballerina.runtime.api.values.BObject) (promise);
+                    nativePromise = promise;
                 case 1:
                     state = 1;
                     // After a blocking extern call the names array is read from the strand instead

@@ -36,17 +36,17 @@ public class http_log_manager {
         if (__strand.resumeIndex > 0) {
             initializeHttpLogsFrame frame = (initializeHttpLogsFrame) __strand.frames[--__strand.resumeIndex];
             handle = frame._0;
-            traceLogConsole = (boolean) frame._1;
-            traceLogConsoleSet = (boolean) frame._syn0;
+            traceLogConsole = frame._1;
+            traceLogConsoleSet = frame._syn0;
             traceLogAdvancedConfig = frame._2;
-            traceLogAdvancedConfigSet = (boolean) frame._syn1;
+            traceLogAdvancedConfigSet = frame._syn1;
             accessLogConfig = frame._3;
-            accessLogConfigSet = (boolean) frame._syn2;
-            logName = ((BString) frame._4);
-            logNameSet = (boolean) frame._syn3;
-            traceLogAdvancedMap = ((BMap) frame.$_param_jobject_var1_$);
-            accessLogMap = ((BMap) frame.$_param_jobject_var2_$);
-            logNameValue = ((BString) frame.$_param_jobject_var3_$);
+            accessLogConfigSet = frame._syn2;
+            logName = frame._4;
+            logNameSet = frame._syn3;
+            traceLogAdvancedMap = frame.$_param_jobject_var1_$;
+            accessLogMap = frame.$_param_jobject_var2_$;
+            logNameValue = frame.$_param_jobject_var3_$;
             httpLogManager = ((Object) frame.$_ret_jobject_var_$);
             state = frame.state;
         }
@@ -85,7 +85,7 @@ public class http_log_manager {
                     try {
                         traceLogAdvancedMap = ((BMap) traceLogAdvancedConfig);
                         accessLogMap = ((BMap) accessLogConfig);
-                        logNameValue = ((BString) logName);
+                        logNameValue = logName;
                     } catch (ErrorValue errorValue) {
                         throw errorValue;
                     } catch (Throwable t) {
@@ -108,7 +108,7 @@ public class http_log_manager {
                             __strand.panic = null;
                             throw panic;
                         }
-                        httpLogManager = ((Object) __strand.returnValue);
+                        httpLogManager = __strand.returnValue;
                     } else {
                         httpLogManager = new HttpLogManager(traceLogConsole, traceLogAdvancedMap, accessLogMap, logNameValue);
                     }
@@ -143,9 +143,9 @@ public class http_log_manager {
         frame._syn2 = accessLogConfigSet;
         frame._4 = logName;
         frame._syn3 = logNameSet;
-        frame.$_param_jobject_var1_$ = ((BMap) traceLogAdvancedMap);
-        frame.$_param_jobject_var2_$ = ((BMap) accessLogMap);
-        frame.$_param_jobject_var3_$ = ((BString) logNameValue);
+        frame.$_param_jobject_var1_$ = traceLogAdvancedMap;
+        frame.$_param_jobject_var2_$ = accessLogMap;
+        frame.$_param_jobject_var3_$ = logNameValue;
         frame.$_ret_jobject_var_$ = ((HttpLogManager) httpLogManager);
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;

@@ -58,7 +58,7 @@ public class http_response {
             // first entry; on resume, state is already 1, so they come from the saved frame
             // instead.
             case 0:
-                responseArg = (BObject) response;
+                responseArg = response;
             case 1:
                 try {
                     // The state is set to 1 before the native call. If the strand yields, the
@@ -150,8 +150,8 @@ public class http_response {
         switch (state) {
             // Falls through into case 1 so that first entry and resume share one call site.
             case 0:
-                responseArg = (BObject) response;
-                entityArg = (BObject) entity;
+                responseArg = response;
+                entityArg = entity;
             case 1:
                 // Marks the call point before calling, so a yield resumes at the call and not at
                 // argument capture.
@@ -228,8 +228,8 @@ public class http_response {
         switch (state) {
             // Captures the arguments once; later entries take them from the frame.
             case 0:
-                responseArg = (BObject) response;
-                entityArg = (BObject) entity;
+                responseArg = response;
+                entityArg = entity;
             case 1:
                 // Set before the native call so that a yielded strand resumes at the call.
                 state = 1;
@@ -298,7 +298,7 @@ public class http_response {
         }
         switch (state) {
             case 0:
-                responseArg = (BObject) response;
+                responseArg = response;
             case 1:
                 try {
                     // Marks the resume point before the native call.
@@ -388,7 +388,7 @@ public class http_response {
         switch (state) {
             // Case 0 falls through to case 1 after capturing the argument.
             case 0:
-                responseArg = (BObject) response;
+                responseArg = response;
             case 1:
                 try {
                     // The resume point must be recorded before the call that may yield.
@@ -465,7 +465,7 @@ public class http_response {
         }
         switch (state) {
             case 0:
-                responseArg = (BObject) response;
+                responseArg = response;
             // On first entry, reached by fall-through from case 0.
             case 1:
                 try {
@@ -555,8 +555,8 @@ public class http_response {
         switch (state) {
             // The position argument is passed on as a plain object without any cast.
             case 0:
-                responseArg = (BObject) response;
-                keyArg = (BString) key;
+                responseArg = response;
+                keyArg = key;
                 positionArg = position;
             case 1:
                 try {
@@ -661,8 +661,8 @@ public class http_response {
         switch (state) {
             // Captures the arguments once; resume takes them from the frame.
             case 0:
-                responseArg = (BObject) response;
-                keyArg = (BString) key;
+                responseArg = response;
+                keyArg = key;
                 positionArg = position;
             case 1:
                 try {
@@ -761,7 +761,7 @@ public class http_response {
         switch (state) {
             case 0:
                 // Falls through to the call after capturing the arguments.
-                responseArg = (BObject) response;
+                responseArg = response;
                 positionArg = position;
             case 1:
                 try {
@@ -860,9 +860,9 @@ public class http_response {
         switch (state) {
             // Case 0 captures the arguments and falls into the call.
             case 0:
-                responseArg = (BObject) response;
-                keyArg = (BString) key;
-                valueArg = (BString) value;
+                responseArg = response;
+                keyArg = key;
+                valueArg = value;
                 positionArg = position;
             case 1:
                 // Set before the add, so a yield does not repeat argument capture.
@@ -955,9 +955,9 @@ public class http_response {
         switch (state) {
             // Arguments are captured once and carried across yields in the frame.
             case 0:
-                responseArg = (BObject) response;
-                keyArg = (BString) key;
-                valueArg = (BString) value;
+                responseArg = response;
+                keyArg = key;
+                valueArg = value;
                 positionArg = position;
             case 1:
                 // The resume point is recorded before the native set.
@@ -1042,8 +1042,8 @@ public class http_response {
         switch (state) {
             // Falls through to the removal after capturing the arguments.
             case 0:
-                responseArg = (BObject) response;
-                keyArg = (BString) key;
+                responseArg = response;
+                keyArg = key;
                 positionArg = position;
             case 1:
                 // Marked before the call so that a yield resumes at the removal.
@@ -1118,7 +1118,7 @@ public class http_response {
         switch (state) {
             // Captures the arguments, then falls into the call.
             case 0:
-                responseArg = (BObject) response;
+                responseArg = response;
                 positionArg = position;
             case 1:
                 // Marked before the call so that a yield does not restart at case 0.
@@ -1199,8 +1199,8 @@ public class http_response {
         switch (state) {
             // Case 0 falls into case 1 after capturing the arguments.
             case 0:
-                responseArg = (BObject) response;
-                keyArg = (BString) key;
+                responseArg = response;
+                keyArg = key;
                 positionArg = position;
             case 1:
                 try {

@@ -38,10 +38,10 @@ public class http_service_endpoint {
         if (__strand.resumeIndex > 0) {
             externInitEndpointFrame frame = (externInitEndpointFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
-            listenerObj = ((BObject) frame._1);
-            listenerFlag = (boolean) frame._syn0;
-            listener = ((BObject) frame.$_param_jobject_var0_$);
-            initResult = ((Object) frame.$_ret_jobject_var_$);
+            listenerObj = frame._1;
+            listenerFlag = frame._syn0;
+            listener = frame.$_param_jobject_var0_$;
+            initResult = frame.$_ret_jobject_var_$;
             state = frame.state;
         }
         label1:
@@ -53,7 +53,7 @@ public class http_service_endpoint {
                         try {
                             // The argument cast runs only on the first entry. On resume the
                             // prepared listener comes back from the frame.
-                            listener = ((BObject) listenerObj);
+                            listener = listenerObj;
                             break;
                         } catch (ErrorValue errorValue) {
                             throw errorValue;
@@ -85,7 +85,7 @@ public class http_service_endpoint {
                             __strand.panic = null;
                             throw panic;
                         }
-                        initResult = ((Object) __strand.returnValue);
+                        initResult = __strand.returnValue;
                     } else {
                         initResult = InitEndpoint.initEndpoint(listener);
                     }
@@ -114,8 +114,8 @@ public class http_service_endpoint {
         frame._0 = result;
         frame._1 = listenerObj;
         frame._syn0 = listenerFlag;
-        frame.$_param_jobject_var0_$ = ((BObject) listener);
-        frame.$_ret_jobject_var_$ = ((Object) initResult);
+        frame.$_param_jobject_var0_$ = listener;
+        frame.$_ret_jobject_var_$ = initResult;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -138,16 +138,16 @@ public class http_service_endpoint {
         if (__strand.resumeIndex > 0) {
             externRegisterFrame frame = (externRegisterFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
-            listenerObj = ((BObject) frame._1);
-            listenerFlag = (boolean) frame._syn0;
-            httpService = ((BObject) frame._2);
-            serviceFlag = (boolean) frame._syn1;
-            name = ((Object) frame._3);
-            nameFlag = (boolean) frame._syn2;
-            listener = ((BObject) frame.$_param_jobject_var0_$);
-            service = ((BObject) frame.$_param_jobject_var1_$);
-            registerName = ((Object) frame.$_param_jobject_var2_$);
-            registerResult = ((Object) frame.$_ret_jobject_var_$);
+            listenerObj = frame._1;
+            listenerFlag = frame._syn0;
+            httpService = frame._2;
+            serviceFlag = frame._syn1;
+            name = frame._3;
+            nameFlag = frame._syn2;
+            listener = frame.$_param_jobject_var0_$;
+            service = frame.$_param_jobject_var1_$;
+            registerName = frame.$_param_jobject_var2_$;
+            registerResult = frame.$_ret_jobject_var_$;
             state = frame.state;
         }
         label1:
@@ -157,11 +157,11 @@ public class http_service_endpoint {
                 switch (state) {
                     case 0:
                         try {
-                            listener = ((BObject) listenerObj);
-                            service = ((BObject) httpService);
+                            listener = listenerObj;
+                            service = httpService;
                             // The name is kept as a plain Object, so a non-string value is not
                             // rejected at this point and passes through to register.
-                            registerName = ((Object) name);
+                            registerName = name;
                             break;
                         } catch (ErrorValue errorValue) {
                             throw errorValue;
@@ -188,7 +188,7 @@ public class http_service_endpoint {
                             __strand.panic = null;
                             throw panic;
                         }
-                        registerResult = ((Object) __strand.returnValue);
+                        registerResult = __strand.returnValue;
                     } else {
                         // The Environment wraps the current strand, which lets the Java side
                         // interact with this strand during registration.
@@ -223,10 +223,10 @@ public class http_service_endpoint {
         frame._syn1 = serviceFlag;
         frame._3 = name;
         frame._syn2 = nameFlag;
-        frame.$_param_jobject_var0_$ = ((BObject) listener);
-        frame.$_param_jobject_var1_$ = ((BObject) service);
-        frame.$_param_jobject_var2_$ = ((Object) registerName);
-        frame.$_ret_jobject_var_$ = ((Object) registerResult);
+        frame.$_param_jobject_var0_$ = listener;
+        frame.$_param_jobject_var1_$ = service;
+        frame.$_param_jobject_var2_$ = registerName;
+        frame.$_ret_jobject_var_$ = registerResult;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -247,10 +247,10 @@ public class http_service_endpoint {
         if (__strand.resumeIndex > 0) {
             externStartFrame frame = (externStartFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
-            listenerObj = ((BObject) frame._1);
-            listenerFlag = (boolean) frame._syn0;
-            listener = ((BObject) frame.$_param_jobject_var0_$);
-            startResult = ((Object) frame.$_ret_jobject_var_$);
+            listenerObj = frame._1;
+            listenerFlag = frame._syn0;
+            listener = frame.$_param_jobject_var0_$;
+            startResult = frame.$_ret_jobject_var_$;
             state = frame.state;
         }
         label1:
@@ -260,7 +260,7 @@ public class http_service_endpoint {
                 switch (state) {
                     case 0:
                         try {
-                            listener = ((BObject) listenerObj);
+                            listener = listenerObj;
                             break;
                         } catch (ErrorValue errorValue) {
                             throw errorValue;
@@ -287,7 +287,7 @@ public class http_service_endpoint {
                             __strand.panic = null;
                             throw panic;
                         }
-                        startResult = ((Object) __strand.returnValue);
+                        startResult = __strand.returnValue;
                     } else {
                         startResult = Start.start(listener);
                     }
@@ -314,8 +314,8 @@ public class http_service_endpoint {
         frame._0 = result;
         frame._1 = listenerObj;
         frame._syn0 = listenerFlag;
-        frame.$_param_jobject_var0_$ = ((BObject) listener);
-        frame.$_ret_jobject_var_$ = ((Object) startResult);
+        frame.$_param_jobject_var0_$ = listener;
+        frame.$_ret_jobject_var_$ = startResult;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -336,10 +336,10 @@ public class http_service_endpoint {
         if (__strand.resumeIndex > 0) {
             externGracefulStopFrame frame = (externGracefulStopFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
-            listenerObj = ((BObject) frame._1);
-            listenerFlag = (boolean) frame._syn0;
-            listener = ((BObject) frame.$_param_jobject_var0_$);
-            stopResult = ((Object) frame.$_ret_jobject_var_$);
+            listenerObj = frame._1;
+            listenerFlag = frame._syn0;
+            listener = frame.$_param_jobject_var0_$;
+            stopResult = frame.$_ret_jobject_var_$;
             state = frame.state;
         }
         label1:
@@ -349,7 +349,7 @@ public class http_service_endpoint {
                 switch (state) {
                     case 0:
                         try {
-                            listener = ((BObject) listenerObj);
+                            listener = listenerObj;
                             break;
                         } catch (ErrorValue errorValue) {
                             throw errorValue;
@@ -374,7 +374,7 @@ public class http_service_endpoint {
                             __strand.panic = null;
                             throw panic;
                         }
-                        stopResult = ((Object) __strand.returnValue);
+                        stopResult = __strand.returnValue;
                     } else {
                         // Only reached on a fresh entry. After a blocked resume, the stop result
                         // comes from the strand.
@@ -403,8 +403,8 @@ public class http_service_endpoint {
         frame._0 = result;
         frame._1 = listenerObj;
         frame._syn0 = listenerFlag;
-        frame.$_param_jobject_var0_$ = ((BObject) listener);
-        frame.$_ret_jobject_var_$ = ((Object) stopResult);
+        frame.$_param_jobject_var0_$ = listener;
+        frame.$_ret_jobject_var_$ = stopResult;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -426,13 +426,13 @@ public class http_service_endpoint {
         if (__strand.resumeIndex > 0) {
             externDetachFrame frame = (externDetachFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
-            listenerObj = ((BObject) frame._1);
-            listenerFlag = (boolean) frame._syn0;
-            httpService = ((BObject) frame._2);
-            serviceFlag = (boolean) frame._syn1;
-            listener = ((BObject) frame.$_param_jobject_var0_$);
-            service = ((BObject) frame.$_param_jobject_var1_$);
-            detachResult = ((Object) frame.$_ret_jobject_var_$);
+            listenerObj = frame._1;
+            listenerFlag = frame._syn0;
+            httpService = frame._2;
+            serviceFlag = frame._syn1;
+            listener = frame.$_param_jobject_var0_$;
+            service = frame.$_param_jobject_var1_$;
+            detachResult = frame.$_ret_jobject_var_$;
             state = frame.state;
         }
         label1:
@@ -442,8 +442,8 @@ public class http_service_endpoint {
                 switch (state) {
                     case 0:
                         try {
-                            listener = ((BObject) listenerObj);
-                            service = ((BObject) httpService);
+                            listener = listenerObj;
+                            service = httpService;
                             break;
                         } catch (ErrorValue errorValue) {
                             throw errorValue;
@@ -468,7 +468,7 @@ public class http_service_endpoint {
                             __strand.panic = null;
                             throw panic;
                         }
-                        detachResult = ((Object) __strand.returnValue);
+                        detachResult = __strand.returnValue;
                     } else {
                         // Runs only when the strand is not blocked on an extern call. Otherwise
                         // the detach outcome has already arrived on the strand.
@@ -499,9 +499,9 @@ public class http_service_endpoint {
         frame._syn0 = listenerFlag;
         frame._2 = httpService;
         frame._syn1 = serviceFlag;
-        frame.$_param_jobject_var0_$ = ((BObject) listener);
-        frame.$_param_jobject_var1_$ = ((BObject) service);
-        frame.$_ret_jobject_var_$ = ((Object) detachResult);
+        frame.$_param_jobject_var0_$ = listener;
+        frame.$_param_jobject_var1_$ = service;
+        frame.$_ret_jobject_var_$ = detachResult;
         frame.state = state;
         // The frame is pushed and resumeIndex is advanced after every field is filled, so a resume
         // always reads a complete frame from the matching slot.

@@ -53,8 +53,8 @@ public class init {
                 if (__strand.isYielded()) {
                     break;
                 }
-                traceLogConfig = (MapValue) $_init.traceLogAdvancedConfig;
-                accessLogConfig = (MapValue) $_init.accessLogConfig;
+                traceLogConfig = $_init.traceLogAdvancedConfig;
+                accessLogConfig = $_init.accessLogConfig;
                 
             case 2: 
                 state = 2;
