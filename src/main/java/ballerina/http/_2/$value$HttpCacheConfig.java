@@ -453,8 +453,8 @@ public class $value$HttpCacheConfig<K, V> extends MapValueImpl<K, V> implements 
 
     }
 
-    public $value$HttpCacheConfig(Type arg1) {
-        super(arg1);
+    public $value$HttpCacheConfig(Type type) {
+        super(type);
 
     }
 

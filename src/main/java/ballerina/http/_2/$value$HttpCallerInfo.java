@@ -224,8 +224,8 @@ public class $value$HttpCallerInfo<K, V> extends MapValueImpl<K, V> implements M
 
     }
 
-    public $value$HttpCallerInfo(Type arg1) {
-        super(arg1);
+    public $value$HttpCallerInfo(Type type) {
+        super(type);
 
     }
 

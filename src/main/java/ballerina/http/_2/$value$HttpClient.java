@@ -28,9 +28,9 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        BObject temp1 = null;
-        BString temp2 = null;
-        Object temp3 = null;
+        BObject request = null;
+        BString method = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
@@ -38,26 +38,26 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
             // method pushes its own, so on resume this frame is on top and the callee finds its
             // own frame next.
             HttpClient_postFrame _frame = (HttpClient_postFrame) strand.frames[--strand.resumeIndex];
-            temp3 = _frame._1;
+            result = _frame._1;
             path = _frame._2;
             pathFlag = _frame._syn0;
             message = _frame._3;
             messageFlag = _frame._syn1;
-            temp1 = _frame._6;
-            temp2 = _frame._8;
+            request = _frame._6;
+            method = _frame._8;
             resumeIndex = _frame.state;
         }
         switch (resumeIndex) {
             case 0:
-                temp1 = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
-                temp2 = $_string_constants.$bString148;
+                request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
+                method = $_string_constants.$bString148;
             // Case 0 deliberately falls through into case 1. resumeIndex is set to 1 before the
-            // native call, so a resume skips the cast and re-enters the call with the saved temp1
-            // and temp2.
+            // native call, so a resume skips the cast and re-enters the call with the saved request
+            // and method.
             case 1:
                 resumeIndex = 1;
-                temp3 = http_client.externExecuteClientAction(strand, this, true, temp2, true, temp1, true, path, true);
-                // After a yield temp3 is not a final result. The method still returns it, but the
+                result = http_client.externExecuteClientAction(strand, this, true, method, true, request, true, path, true);
+                // After a yield the result is not final. The method still returns it, but the
                 // caller must check isYielded itself and propagate the yield the same way.
                 if (strand.isYielded()) {
                     break;
@@ -67,7 +67,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
             // directly.
             case 3:
             case 4:
-                return temp3;
+                return result;
             // An unknown state leaves the switch and falls into the save block. The same state is
             // then stored again.
             default:
@@ -75,40 +75,40 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_postFrame _frame = new HttpClient_postFrame();
-        _frame._1 = temp3;
+        _frame._1 = result;
         _frame._2 = path;
         _frame._syn0 = pathFlag;
         _frame._3 = message;
         _frame._syn1 = messageFlag;
-        _frame._6 = temp1;
-        _frame._8 = temp2;
+        _frame._6 = request;
+        _frame._8 = method;
         _frame.state = resumeIndex;
         // This pushes and post-increments, which mirrors the pre-decrement pop in the restore
         // block. Both must stay paired or the frame stack will misalign.
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp3;
+        return result;
     }
 
     public Object head(Strand strand, BString path, boolean pathFlag, Object message, boolean messageFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object temp1 = null;
-        BObject temp3 = null;
-        BString temp4 = null;
-        Object temp5 = null;
+        Object defaultMessage = null;
+        BObject request = null;
+        BString method = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_headFrame _frame = (HttpClient_headFrame) strand.frames[--strand.resumeIndex];
-            temp5 = _frame._1;
+            result = _frame._1;
             path = _frame._2;
             pathFlag = _frame._syn0;
             message = _frame._3;
             messageFlag = _frame._syn1;
-            temp1 = _frame._5;
-            temp3 = _frame._8;
-            temp4 = _frame._10;
+            defaultMessage = _frame._5;
+            request = _frame._8;
+            method = _frame._10;
             resumeIndex = _frame.state;
         }
         l1: {
@@ -125,26 +125,26 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                     // to case 2, which performs the same cast and constant assignment on the null
                     // value.
                     if (!messageFlag) {
-                        temp3 = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
-                        temp4 = $_string_constants.$bString93;
+                        request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
+                        method = $_string_constants.$bString93;
                         break;
                     }
-                    temp1 = null;
-                    message = temp1;
+                    defaultMessage = null;
+                    message = defaultMessage;
                 case 2:
                 case 3:
-                    temp3 = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
-                    temp4 = $_string_constants.$bString93;
+                    request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
+                    method = $_string_constants.$bString93;
                     break;
                 // State 4 is the only resumable point. It skips the argument handling because
-                // temp3 and temp4 come back from the frame.
+                // request and method come back from the frame.
                 case 4:
                     break;
                 // States 5 to 7 return the saved result without calling the native action again.
                 case 5:
                 case 6:
                 case 7:
-                    return temp5;
+                    return result;
                 // Leaving the labelled block skips the native call and goes straight to saving the
                 // frame.
                 default:
@@ -153,75 +153,75 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
             // resumeIndex is set before the call so that a yield inside it records state 4.
             // Resuming then repeats only the call.
             resumeIndex = 4;
-            temp5 = http_client.externExecuteClientAction(strand, this, true, temp4, true, temp3, true, path, true);
+            result = http_client.externExecuteClientAction(strand, this, true, method, true, request, true, path, true);
             if (!strand.isYielded()) {
-                return temp5;
+                return result;
             }
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_headFrame _frame = new HttpClient_headFrame();
-        _frame._1 = temp5;
+        _frame._1 = result;
         _frame._2 = path;
         _frame._syn0 = pathFlag;
         _frame._3 = message;
         _frame._syn1 = messageFlag;
-        _frame._5 = temp1;
-        _frame._8 = temp3;
-        _frame._10 = temp4;
+        _frame._5 = defaultMessage;
+        _frame._8 = request;
+        _frame._10 = method;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp5;
+        return result;
     }
 
     public Object put(Strand strand, BString path, boolean pathFlag, Object message, boolean messageFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        BObject temp1 = null;
-        BString temp2 = null;
-        Object temp3 = null;
+        BObject request = null;
+        BString method = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_putFrame _frame = (HttpClient_putFrame) strand.frames[--strand.resumeIndex];
-            temp3 = _frame._1;
+            result = _frame._1;
             path = _frame._2;
             pathFlag = _frame._syn0;
             message = _frame._3;
             messageFlag = _frame._syn1;
-            temp1 = _frame._6;
-            temp2 = _frame._8;
+            request = _frame._6;
+            method = _frame._8;
             resumeIndex = _frame.state;
         }
         switch (resumeIndex) {
             case 0:
-                temp1 = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
-                temp2 = $_string_constants.$bString149;
+                request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
+                method = $_string_constants.$bString149;
             case 1:
                 resumeIndex = 1;
-                temp3 = http_client.externExecuteClientAction(strand, this, true, temp2, true, temp1, true, path, true);
+                result = http_client.externExecuteClientAction(strand, this, true, method, true, request, true, path, true);
                 if (strand.isYielded()) {
                     break;
                 }
             case 2:
             case 3:
             case 4:
-                return temp3;
+                return result;
             default:
                 break;
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_putFrame _frame = new HttpClient_putFrame();
-        _frame._1 = temp3;
+        _frame._1 = result;
         _frame._2 = path;
         _frame._syn0 = pathFlag;
         _frame._3 = message;
         _frame._syn1 = messageFlag;
-        _frame._6 = temp1;
-        _frame._8 = temp2;
+        _frame._6 = request;
+        _frame._8 = method;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp3;
+        return result;
     }
 
     /**
@@ -233,125 +233,125 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        BObject temp1 = null;
-        Object temp2 = null;
+        BObject request = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_executeFrame _frame = (HttpClient_executeFrame) strand.frames[--strand.resumeIndex];
-            temp2 = _frame._1;
+            result = _frame._1;
             httpVerb = _frame._2;
             verbFlag = _frame._syn0;
             path = _frame._3;
             pathFlag = _frame._syn1;
             message = _frame._4;
             messageFlag = _frame._syn2;
-            temp1 = _frame._8;
+            request = _frame._8;
             resumeIndex = _frame.state;
         }
         switch (resumeIndex) {
             case 0:
-                // This cast runs only on first entry. On resume temp1 is restored from the frame.
-                temp1 = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
+                // This cast runs only on first entry. On resume request is restored from the frame.
+                request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
             case 1:
                 resumeIndex = 1;
-                temp2 = http_client.externExecute(strand, this, true, httpVerb, true, path, true, temp1, true);
+                result = http_client.externExecute(strand, this, true, httpVerb, true, path, true, request, true);
                 if (strand.isYielded()) {
                     break;
                 }
             case 2:
             case 3:
             case 4:
-                return temp2;
+                return result;
             default:
                 break;
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_executeFrame _frame = new HttpClient_executeFrame();
-        _frame._1 = temp2;
+        _frame._1 = result;
         _frame._2 = httpVerb;
         _frame._syn0 = verbFlag;
         _frame._3 = path;
         _frame._syn1 = pathFlag;
         _frame._4 = message;
         _frame._syn2 = messageFlag;
-        _frame._8 = temp1;
+        _frame._8 = request;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp2;
+        return result;
     }
 
     public Object patch(Strand strand, BString path, boolean pathFlag, Object message, boolean messageFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        BObject temp1 = null;
-        BString temp2 = null;
-        Object temp3 = null;
+        BObject request = null;
+        BString method = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_patchFrame _frame = (HttpClient_patchFrame) strand.frames[--strand.resumeIndex];
-            temp3 = _frame._1;
+            result = _frame._1;
             path = _frame._2;
             pathFlag = _frame._syn0;
             message = _frame._3;
             messageFlag = _frame._syn1;
-            temp1 = _frame._6;
-            temp2 = _frame._8;
+            request = _frame._6;
+            method = _frame._8;
             resumeIndex = _frame.state;
         }
         switch (resumeIndex) {
             case 0:
-                temp1 = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
-                temp2 = $_string_constants.$bString150;
+                request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
+                method = $_string_constants.$bString150;
             case 1:
                 resumeIndex = 1;
-                temp3 = http_client.externExecuteClientAction(strand, this, true, temp2, true, temp1, true, path, true);
+                result = http_client.externExecuteClientAction(strand, this, true, method, true, request, true, path, true);
                 if (strand.isYielded()) {
                     break;
                 }
             case 2:
             case 3:
             case 4:
-                return temp3;
+                return result;
             default:
                 break;
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_patchFrame _frame = new HttpClient_patchFrame();
-        _frame._1 = temp3;
+        _frame._1 = result;
         _frame._2 = path;
         _frame._syn0 = pathFlag;
         _frame._3 = message;
         _frame._syn1 = messageFlag;
-        _frame._6 = temp1;
-        _frame._8 = temp2;
+        _frame._6 = request;
+        _frame._8 = method;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp3;
+        return result;
     }
 
     public Object delete(Strand strand, BString path, boolean pathFlag, Object message, boolean messageFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object temp1 = null;
-        BObject temp3 = null;
-        BString temp4 = null;
-        Object temp5 = null;
+        Object defaultMessage = null;
+        BObject request = null;
+        BString method = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_deleteFrame _frame = (HttpClient_deleteFrame) strand.frames[--strand.resumeIndex];
-            temp5 = _frame._1;
+            result = _frame._1;
             path = _frame._2;
             pathFlag = _frame._syn0;
             message = _frame._3;
             messageFlag = _frame._syn1;
-            temp1 = _frame._5;
-            temp3 = _frame._8;
-            temp4 = _frame._10;
+            defaultMessage = _frame._5;
+            request = _frame._8;
+            method = _frame._10;
             resumeIndex = _frame.state;
         }
         l1: {
@@ -361,67 +361,67 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                     messageFlag = !messageFlag;
                 case 1:
                     if (!messageFlag) {
-                        temp3 = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
-                        temp4 = $_string_constants.$bString151;
+                        request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
+                        method = $_string_constants.$bString151;
                         break;
                     }
-                    temp1 = null;
-                    message = temp1;
+                    defaultMessage = null;
+                    message = defaultMessage;
                 case 2:
                 case 3:
-                    temp3 = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
-                    temp4 = $_string_constants.$bString151;
+                    request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
+                    method = $_string_constants.$bString151;
                     break;
                 case 4:
                     break;
                 case 5:
                 case 6:
                 case 7:
-                    return temp5;
+                    return result;
                 default:
                     break l1;
             }
             resumeIndex = 4;
-            temp5 = http_client.externExecuteClientAction(strand, this, true, temp4, true, temp3, true, path, true);
+            result = http_client.externExecuteClientAction(strand, this, true, method, true, request, true, path, true);
             if (!strand.isYielded()) {
-                return temp5;
+                return result;
             }
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_deleteFrame _frame = new HttpClient_deleteFrame();
-        _frame._1 = temp5;
+        _frame._1 = result;
         _frame._2 = path;
         _frame._syn0 = pathFlag;
         _frame._3 = message;
         _frame._syn1 = messageFlag;
-        _frame._5 = temp1;
-        _frame._8 = temp3;
-        _frame._10 = temp4;
+        _frame._5 = defaultMessage;
+        _frame._8 = request;
+        _frame._10 = method;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp5;
+        return result;
     }
 
     public Object get(Strand strand, BString path, boolean pathFlag, Object message, boolean messageFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object temp1 = null;
-        BObject temp3 = null;
-        BString temp4 = null;
-        Object temp5 = null;
+        Object defaultMessage = null;
+        BObject request = null;
+        BString method = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_getFrame _frame = (HttpClient_getFrame) strand.frames[--strand.resumeIndex];
-            temp5 = _frame._1;
+            result = _frame._1;
             path = _frame._2;
             pathFlag = _frame._syn0;
             message = _frame._3;
             messageFlag = _frame._syn1;
-            temp1 = _frame._5;
-            temp3 = _frame._8;
-            temp4 = _frame._10;
+            defaultMessage = _frame._5;
+            request = _frame._8;
+            method = _frame._10;
             resumeIndex = _frame.state;
         }
         l1: {
@@ -431,67 +431,67 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                     messageFlag = !messageFlag;
                 case 1:
                     if (!messageFlag) {
-                        temp3 = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
-                        temp4 = $_string_constants.$bString95;
+                        request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
+                        method = $_string_constants.$bString95;
                         break;
                     }
-                    temp1 = null;
-                    message = temp1;
+                    defaultMessage = null;
+                    message = defaultMessage;
                 case 2:
                 case 3:
-                    temp3 = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
-                    temp4 = $_string_constants.$bString95;
+                    request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
+                    method = $_string_constants.$bString95;
                     break;
                 case 4:
                     break;
                 case 5:
                 case 6:
                 case 7:
-                    return temp5;
+                    return result;
                 default:
                     break l1;
             }
             resumeIndex = 4;
-            temp5 = http_client.externExecuteClientAction(strand, this, true, temp4, true, temp3, true, path, true);
+            result = http_client.externExecuteClientAction(strand, this, true, method, true, request, true, path, true);
             if (!strand.isYielded()) {
-                return temp5;
+                return result;
             }
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_getFrame _frame = new HttpClient_getFrame();
-        _frame._1 = temp5;
+        _frame._1 = result;
         _frame._2 = path;
         _frame._syn0 = pathFlag;
         _frame._3 = message;
         _frame._syn1 = messageFlag;
-        _frame._5 = temp1;
-        _frame._8 = temp3;
-        _frame._10 = temp4;
+        _frame._5 = defaultMessage;
+        _frame._8 = request;
+        _frame._10 = method;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp5;
+        return result;
     }
 
     public Object options(Strand strand, BString path, boolean pathFlag, Object message, boolean messageFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object temp1 = null;
-        BObject temp3 = null;
-        BString temp4 = null;
-        Object temp5 = null;
+        Object defaultMessage = null;
+        BObject request = null;
+        BString method = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_optionsFrame _frame = (HttpClient_optionsFrame) strand.frames[--strand.resumeIndex];
-            temp5 = _frame._1;
+            result = _frame._1;
             path = _frame._2;
             pathFlag = _frame._syn0;
             message = _frame._3;
             messageFlag = _frame._syn1;
-            temp1 = _frame._5;
-            temp3 = _frame._8;
-            temp4 = _frame._10;
+            defaultMessage = _frame._5;
+            request = _frame._8;
+            method = _frame._10;
             resumeIndex = _frame.state;
         }
         l1: {
@@ -501,45 +501,45 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                     messageFlag = !messageFlag;
                 case 1:
                     if (!messageFlag) {
-                        temp3 = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
-                        temp4 = $_string_constants.$bString152;
+                        request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
+                        method = $_string_constants.$bString152;
                         break;
                     }
-                    temp1 = null;
-                    message = temp1;
+                    defaultMessage = null;
+                    message = defaultMessage;
                 case 2:
                 case 3:
-                    temp3 = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
-                    temp4 = $_string_constants.$bString152;
+                    request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
+                    method = $_string_constants.$bString152;
                     break;
                 case 4:
                     break;
                 case 5:
                 case 6:
                 case 7:
-                    return temp5;
+                    return result;
                 default:
                     break l1;
             }
             resumeIndex = 4;
-            temp5 = http_client.externExecuteClientAction(strand, this, true, temp4, true, temp3, true, path, true);
+            result = http_client.externExecuteClientAction(strand, this, true, method, true, request, true, path, true);
             if (!strand.isYielded()) {
-                return temp5;
+                return result;
             }
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_optionsFrame _frame = new HttpClient_optionsFrame();
-        _frame._1 = temp5;
+        _frame._1 = result;
         _frame._2 = path;
         _frame._syn0 = pathFlag;
         _frame._3 = message;
         _frame._syn1 = messageFlag;
-        _frame._5 = temp1;
-        _frame._8 = temp3;
-        _frame._10 = temp4;
+        _frame._5 = defaultMessage;
+        _frame._8 = request;
+        _frame._10 = method;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp5;
+        return result;
     }
 
     /**
@@ -550,12 +550,12 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object temp1 = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_forwardFrame _frame = (HttpClient_forwardFrame) strand.frames[--strand.resumeIndex];
-            temp1 = _frame._1;
+            result = _frame._1;
             path = _frame._2;
             pathFlag = _frame._syn0;
             request = _frame._3;
@@ -568,27 +568,27 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
             // call.
             case 1:
                 resumeIndex = 1;
-                temp1 = http_client.externForward(strand, this, true, path, true, request, true);
+                result = http_client.externForward(strand, this, true, path, true, request, true);
                 if (strand.isYielded()) {
                     break;
                 }
             case 2:
             case 3:
             case 4:
-                return temp1;
+                return result;
             default:
                 break;
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_forwardFrame _frame = new HttpClient_forwardFrame();
-        _frame._1 = temp1;
+        _frame._1 = result;
         _frame._2 = path;
         _frame._syn0 = pathFlag;
         _frame._3 = request;
         _frame._syn1 = requestFlag;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp1;
+        return result;
     }
 
     public Object submit(Strand strand, BString httpVerb, boolean verbFlag, BString path, boolean pathFlag, Object message,
@@ -596,51 +596,51 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        BObject temp1 = null;
-        Object temp2 = null;
+        BObject request = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_submitFrame _frame = (HttpClient_submitFrame) strand.frames[--strand.resumeIndex];
-            temp2 = _frame._1;
+            result = _frame._1;
             httpVerb = _frame._2;
             verbFlag = _frame._syn0;
             path = _frame._3;
             pathFlag = _frame._syn1;
             message = _frame._4;
             messageFlag = _frame._syn2;
-            temp1 = _frame._8;
+            request = _frame._8;
             resumeIndex = _frame.state;
         }
         switch (resumeIndex) {
             case 0:
-                temp1 = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
+                request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
             case 1:
                 resumeIndex = 1;
-                temp2 = http_client.externSubmit(strand, this, true, httpVerb, true, path, true, temp1, true);
+                result = http_client.externSubmit(strand, this, true, httpVerb, true, path, true, request, true);
                 if (strand.isYielded()) {
                     break;
                 }
             case 2:
             case 3:
             case 4:
-                return temp2;
+                return result;
             default:
                 break;
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_submitFrame _frame = new HttpClient_submitFrame();
-        _frame._1 = temp2;
+        _frame._1 = result;
         _frame._2 = httpVerb;
         _frame._syn0 = verbFlag;
         _frame._3 = path;
         _frame._syn1 = pathFlag;
         _frame._4 = message;
         _frame._syn2 = messageFlag;
-        _frame._8 = temp1;
+        _frame._8 = request;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp2;
+        return result;
     }
 
     /**
@@ -651,12 +651,12 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object temp1 = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_getResponseFrame _frame = (HttpClient_getResponseFrame) strand.frames[--strand.resumeIndex];
-            temp1 = _frame._1;
+            result = _frame._1;
             httpFuture = _frame._2;
             futureFlag = _frame._syn0;
             resumeIndex = _frame.state;
@@ -665,41 +665,41 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
             case 0:
             case 1:
                 resumeIndex = 1;
-                temp1 = http_client.externGetResponse(strand, this, true, httpFuture, true);
+                result = http_client.externGetResponse(strand, this, true, httpFuture, true);
                 if (strand.isYielded()) {
                     break;
                 }
             case 2:
             case 3:
             case 4:
-                return temp1;
+                return result;
             default:
                 break;
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_getResponseFrame _frame = new HttpClient_getResponseFrame();
-        _frame._1 = temp1;
+        _frame._1 = result;
         _frame._2 = httpFuture;
         _frame._syn0 = futureFlag;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp1;
+        return result;
     }
 
     /**
      * The boolean result is also stored in the frame, because a yield returns the current value of
-     * temp1, which is false before the call completes.
+     * result, which is false before the call completes.
      */
     public boolean hasPromise(Strand strand, BObject httpFuture, boolean futureFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean temp1 = false;
+        boolean result = false;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_hasPromiseFrame _frame = (HttpClient_hasPromiseFrame) strand.frames[--strand.resumeIndex];
-            temp1 = _frame._1;
+            result = _frame._1;
             httpFuture = _frame._2;
             futureFlag = _frame._syn0;
             resumeIndex = _frame.state;
@@ -708,37 +708,37 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
             case 0:
             case 1:
                 resumeIndex = 1;
-                temp1 = http_client.externHasPromise(strand, this, true, httpFuture, true);
+                result = http_client.externHasPromise(strand, this, true, httpFuture, true);
                 if (strand.isYielded()) {
                     break;
                 }
             case 2:
             case 3:
             case 4:
-                return temp1;
+                return result;
             default:
                 break;
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_hasPromiseFrame _frame = new HttpClient_hasPromiseFrame();
-        _frame._1 = temp1;
+        _frame._1 = result;
         _frame._2 = httpFuture;
         _frame._syn0 = futureFlag;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp1;
+        return result;
     }
 
     public Object getNextPromise(Strand strand, BObject httpFuture, boolean futureFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object temp1 = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_getNextPromiseFrame _frame = (HttpClient_getNextPromiseFrame) strand.frames[--strand.resumeIndex];
-            temp1 = _frame._1;
+            result = _frame._1;
             httpFuture = _frame._2;
             futureFlag = _frame._syn0;
             resumeIndex = _frame.state;
@@ -747,37 +747,37 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
             case 0:
             case 1:
                 resumeIndex = 1;
-                temp1 = http_client.externGetNextPromise(strand, this, true, httpFuture, true);
+                result = http_client.externGetNextPromise(strand, this, true, httpFuture, true);
                 if (strand.isYielded()) {
                     break;
                 }
             case 2:
             case 3:
             case 4:
-                return temp1;
+                return result;
             default:
                 break;
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_getNextPromiseFrame _frame = new HttpClient_getNextPromiseFrame();
-        _frame._1 = temp1;
+        _frame._1 = result;
         _frame._2 = httpFuture;
         _frame._syn0 = futureFlag;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp1;
+        return result;
     }
 
     public Object getPromisedResponse(Strand strand, BObject promise, boolean promiseFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object temp1 = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_getPromisedResponseFrame _frame = (HttpClient_getPromisedResponseFrame) strand.frames[--strand.resumeIndex];
-            temp1 = _frame._1;
+            result = _frame._1;
             promise = _frame._2;
             promiseFlag = _frame._syn0;
             resumeIndex = _frame.state;
@@ -786,37 +786,37 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
             case 0:
             case 1:
                 resumeIndex = 1;
-                temp1 = http_client.externGetPromisedResponse(strand, this, true, promise, true);
+                result = http_client.externGetPromisedResponse(strand, this, true, promise, true);
                 if (strand.isYielded()) {
                     break;
                 }
             case 2:
             case 3:
             case 4:
-                return temp1;
+                return result;
             default:
                 break;
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_getPromisedResponseFrame _frame = new HttpClient_getPromisedResponseFrame();
-        _frame._1 = temp1;
+        _frame._1 = result;
         _frame._2 = promise;
         _frame._syn0 = promiseFlag;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp1;
+        return result;
     }
 
     public Object rejectPromise(Strand strand, BObject promise, boolean promiseFlag) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object temp1 = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_rejectPromiseFrame _frame = (HttpClient_rejectPromiseFrame) strand.frames[--strand.resumeIndex];
-            temp1 = _frame._1;
+            result = _frame._1;
             promise = _frame._2;
             promiseFlag = _frame._syn0;
             resumeIndex = _frame.state;
@@ -825,25 +825,25 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
             case 0:
             case 1:
                 resumeIndex = 1;
-                temp1 = http_client.externRejectPromise(strand, this, true, promise, true);
+                result = http_client.externRejectPromise(strand, this, true, promise, true);
                 if (strand.isYielded()) {
                     break;
                 }
             case 2:
             case 3:
             case 4:
-                return temp1;
+                return result;
             default:
                 break;
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_rejectPromiseFrame _frame = new HttpClient_rejectPromiseFrame();
-        _frame._1 = temp1;
+        _frame._1 = result;
         _frame._2 = promise;
         _frame._syn0 = promiseFlag;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp1;
+        return result;
     }
 
     /**
@@ -855,18 +855,18 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object temp1 = null;
-        Object temp2 = null;
+        Object defaultConfig = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_$init$Frame _frame = (HttpClient_$init$Frame) strand.frames[--strand.resumeIndex];
-            temp2 = _frame._1;
+            result = _frame._1;
             url = _frame._2;
             urlFlag = _frame._syn0;
             config = _frame._3;
             configFlag = _frame._syn1;
-            temp1 = _frame._5;
+            defaultConfig = _frame._5;
             resumeIndex = _frame.state;
         }
         l1: {
@@ -878,8 +878,8 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                     if (!configFlag) {
                         break;
                     }
-                    temp1 = null;
-                    config = temp1;
+                    defaultConfig = null;
+                    config = defaultConfig;
                 case 2:
                 case 3:
                 case 4:
@@ -887,36 +887,35 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                 case 5:
                 case 6:
                 case 7:
-                    return temp2;
+                    return result;
                 default:
                     break l1;
             }
             // State 4 marks the delegated call as in progress, so a resume repeats only that call.
             resumeIndex = 4;
-            // Delegate to the object's init method
-            BObject temp3 = (BObject) this;
             // The layout is value, flag, value, flag, matching what call expects for "init".
-            Object[] temp4 = new Object[4];
-            temp4[0] = url;
-            temp4[1] = true;
-            temp4[2] = config;
-            temp4[3] = true;
-            temp2 = temp3.call(strand, "init", temp4);
+            Object[] args = new Object[4];
+            args[0] = url;
+            args[1] = true;
+            args[2] = config;
+            args[3] = true;
+            // Delegate to the object's init method
+            result = this.call(strand, "init", args);
             if (!strand.isYielded()) {
-                return temp2;
+                return result;
             }
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_$init$Frame _frame = new HttpClient_$init$Frame();
-        _frame._1 = temp2;
+        _frame._1 = result;
         _frame._2 = url;
         _frame._syn0 = urlFlag;
         _frame._3 = config;
         _frame._syn1 = configFlag;
-        _frame._5 = temp1;
+        _frame._5 = defaultConfig;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp2;
+        return result;
     }
 
     /**
@@ -928,39 +927,39 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object temp1 = null;
-        Object temp2 = null;
-        Object temp3 = null;
-        Object temp4 = null;
-        boolean temp6 = false;
-        MapValue<BString, Object> temp8 = null;
-        MapValue<BString, Object> temp9 = null;
-        Object temp10 = null;
-        BString temp11 = null;
-        Object temp12 = null;
+        Object defaultConfig = null;
+        Object clientConfig = null;
+        Object resolvedConfig = null;
+        Object givenConfig = null;
+        boolean configTest = false;
+        MapValue<BString, Object> configMap = null;
+        MapValue<BString, Object> connectionPool = null;
+        Object configValue = null;
+        BString configString = null;
+        Object result = null;
         int resumeIndex = 0;
         // Restore the saved state when resuming after a yield
         if (strand.resumeIndex > 0) {
             HttpClient_initFrame _frame = (HttpClient_initFrame) strand.frames[--strand.resumeIndex];
-            temp12 = _frame._1;
+            result = _frame._1;
             url = _frame._2;
             urlFlag = _frame._syn0;
             config = _frame._3;
             configFlag = _frame._syn1;
-            temp1 = _frame._5;
-            temp2 = _frame._6;
-            temp3 = _frame._7;
-            temp4 = _frame._8;
-            temp6 = _frame._12;
-            temp8 = _frame._17;
-            temp9 = _frame._23;
-            temp10 = _frame._27;
-            temp11 = _frame._29;
+            defaultConfig = _frame._5;
+            clientConfig = _frame._6;
+            resolvedConfig = _frame._7;
+            givenConfig = _frame._8;
+            configTest = _frame._12;
+            configMap = _frame._17;
+            connectionPool = _frame._23;
+            configValue = _frame._27;
+            configString = _frame._29;
             resumeIndex = _frame.state;
         }
         // The nested labels let each resume state enter the straight-line code partway through.
         // State 6 resumes at the non-null check, states 5, 7 and 8 resume at the assignment of
-        // temp2, state 9 resumes at toString and state 10 resumes at client creation.
+        // clientConfig, state 9 resumes at toString and state 10 resumes at client creation.
         l1: {
             l2: {
                 l3: {
@@ -972,18 +971,18 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                                     configFlag = !configFlag;
                                 case 1:
                                     if (!configFlag) {
-                                        temp4 = config;
-                                        // temp6 first holds whether config equals null, and is
+                                        givenConfig = config;
+                                        // configTest first holds whether config equals null, and is
                                         // later reused to hold whether it is non-null.
-                                        temp6 = TypeChecker.isEqual(temp4, null);
+                                        configTest = TypeChecker.isEqual(givenConfig, null);
                                         break;
                                     }
-                                    temp1 = null;
-                                    config = temp1;
+                                    defaultConfig = null;
+                                    config = defaultConfig;
                                 case 2:
                                 case 3:
-                                    temp4 = config;
-                                    temp6 = TypeChecker.isEqual(temp4, null);
+                                    givenConfig = config;
+                                    configTest = TypeChecker.isEqual(givenConfig, null);
                                     break;
                                 case 4:
                                     break;
@@ -1000,39 +999,39 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                                 case 11:
                                 case 12:
                                 case 13:
-                                    return temp12;
+                                    return result;
                                 default:
                                     break l1;
                             }
                             // A null config is replaced with an empty ClientConfiguration value,
                             // so later steps always receive a map.
-                            if (temp6) {
+                            if (configTest) {
                                 // No configuration given: use an empty ClientConfiguration
-                                temp3 = $_init.$typedesce$ClientConfiguration.instantiate(strand,
+                                resolvedConfig = $_init.$typedesce$ClientConfiguration.instantiate(strand,
                                         new BMapInitialValueEntry[0]);
                                 break l4;
                             }
-                            // This is reached only when config was not null, so temp6 becomes true
-                            // and the value is used as the configuration map directly.
-                            temp6 = temp4 != null;
+                            // This is reached only when config was not null, so configTest becomes
+                            // true and the value is used as the configuration map directly.
+                            configTest = givenConfig != null;
                         }
-                        if (temp6) {
+                        if (configTest) {
                             // This cast assumes any non-null config is a MapValue; anything else
                             // throws ClassCastException here.
-                            temp8 = (MapValue<BString, Object>) temp4;
-                            temp3 = temp8;
+                            configMap = (MapValue<BString, Object>) givenConfig;
+                            resolvedConfig = configMap;
                         }
                     }
-                    temp2 = temp3;
+                    clientConfig = resolvedConfig;
                     // The shared global connection pool is passed to every client created here, so
                     // clients share connections instead of each getting its own pool.
-                    temp9 = (MapValue<BString, Object>) $_init.globalHttpClientConnPool;
-                    temp10 = temp2;
+                    connectionPool = (MapValue<BString, Object>) $_init.globalHttpClientConnPool;
+                    configValue = clientConfig;
                 }
                 // State 9 is stored before toString because that call can yield. Resuming repeats
-                // it with the saved temp10.
+                // it with the saved configValue.
                 resumeIndex = 9;
-                temp11 = value.toString(strand, temp10, true);
+                configString = value.toString(strand, configValue, true);
                 if (strand.isYielded()) {
                     break l1;
                 }
@@ -1040,33 +1039,33 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
             // State 10 is stored before client creation, so a resume after a yield in toString
             // continues here without recomputing the string.
             resumeIndex = 10;
-            temp12 = http_client.createSimpleHttpClient(strand, this, true, temp9, true, url, true,
-                    (MapValue<BString, Object>) temp2, true, temp11, true);
+            result = http_client.createSimpleHttpClient(strand, this, true, connectionPool, true, url, true,
+                    (MapValue<BString, Object>) clientConfig, true, configString, true);
             if (!strand.isYielded()) {
-                return temp12;
+                return result;
             }
         }
         // The strand yielded: save the current execution state in a frame so the call can resume
         HttpClient_initFrame _frame = new HttpClient_initFrame();
-        _frame._1 = temp12;
+        _frame._1 = result;
         _frame._2 = url;
         _frame._syn0 = urlFlag;
         _frame._3 = config;
         _frame._syn1 = configFlag;
-        _frame._5 = temp1;
-        // temp2 and temp3 are stored through MapValue casts. They are always either a map or null
-        // at this point.
-        _frame._6 = (MapValue<BString, Object>) temp2;
-        _frame._7 = (MapValue<BString, Object>) temp3;
-        _frame._8 = temp4;
-        _frame._12 = temp6;
-        _frame._17 = temp8;
-        _frame._23 = temp9;
-        _frame._27 = temp10;
-        _frame._29 = temp11;
+        _frame._5 = defaultConfig;
+        // clientConfig and resolvedConfig are stored through MapValue casts. They are always
+        // either a map or null at this point.
+        _frame._6 = (MapValue<BString, Object>) clientConfig;
+        _frame._7 = (MapValue<BString, Object>) resolvedConfig;
+        _frame._8 = givenConfig;
+        _frame._12 = configTest;
+        _frame._17 = configMap;
+        _frame._23 = connectionPool;
+        _frame._27 = configValue;
+        _frame._29 = configString;
         _frame.state = resumeIndex;
         strand.frames[strand.resumeIndex++] = _frame;
-        return temp12;
+        return result;
     }
 
     public $value$HttpClient(BObjectType type) {

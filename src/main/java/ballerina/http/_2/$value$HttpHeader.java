@@ -223,8 +223,8 @@ public class $value$HttpHeader<K, V> extends MapValueImpl<K, V> implements MapVa
 
     }
 
-    public $value$HttpHeader(Type arg1) {
-        super(arg1);
+    public $value$HttpHeader(Type type) {
+        super(type);
 
     }
 

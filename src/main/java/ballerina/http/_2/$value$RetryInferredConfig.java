@@ -320,8 +320,8 @@ public class $value$RetryInferredConfig<K, V> extends MapValueImpl<K, V> impleme
         super(temp);
     }
 
-    public $value$RetryInferredConfig(Type temp1) {
-        super(temp1);
+    public $value$RetryInferredConfig(Type type) {
+        super(type);
     }
     
     public static void $init(Strand $$strand, MapValue self) {

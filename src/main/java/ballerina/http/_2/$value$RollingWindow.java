@@ -122,17 +122,17 @@ public class $value$RollingWindow<K, V> extends MapValueImpl<K, V> implements Ma
         
             // The old value is returned boxed. The new one is converted with anyToInt, not cast.
             case "requestVolumeThreshold":
-            Long temp = this.requestVolumeThreshold;
+            Long oldRequestVolumeThreshold = this.requestVolumeThreshold;
             this.requestVolumeThreshold = TypeChecker.anyToInt(value);
-            return (V) temp;
+            return (V) oldRequestVolumeThreshold;
             case "timeWindow":
-            DecimalValue tempTimeWindow = this.timeWindow;
+            DecimalValue oldTimeWindow = this.timeWindow;
             this.timeWindow = TypeChecker.anyToDecimal(value);
-            return (V) tempTimeWindow;
+            return (V) oldTimeWindow;
             case "bucketSize":
-            DecimalValue temp1 = this.bucketSize;
+            DecimalValue oldBucketSize = this.bucketSize;
             this.bucketSize = TypeChecker.anyToDecimal(value);
-            return (V) temp1;
+            return (V) oldBucketSize;
         }
         
         // Only names other than the three fields are stored in the inherited map.
@@ -256,8 +256,8 @@ public class $value$RollingWindow<K, V> extends MapValueImpl<K, V> implements Ma
         super(temp);
     }
 
-    public $value$RollingWindow(Type temp1) {
-        super(temp1);
+    public $value$RollingWindow(Type type) {
+        super(type);
     }
     
     public static void $init(Strand $$strand, MapValue self) {

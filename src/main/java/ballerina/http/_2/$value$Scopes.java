@@ -210,8 +210,8 @@ public class $value$Scopes<K, V> extends MapValueImpl<K, V> implements MapValue<
         super(temp);
     }
 
-    public $value$Scopes(Type temp1) {
-        super(temp1);
+    public $value$Scopes(Type type) {
+        super(type);
     }
     
     public static void $init(Strand $$strand, MapValue self) {
